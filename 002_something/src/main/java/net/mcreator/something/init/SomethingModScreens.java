@@ -1,0 +1,23 @@
+package net.mcreator.something.init;
+
+import net.mcreator.something.client.gui.MendosShopScreen;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
+
+/**
+ * Client-only. Without this registration, opening a MENDOS_SHOP menu shows no screen on the
+ * client.
+ */
+@EventBusSubscriber(Dist.CLIENT)
+public class SomethingModScreens {
+	@SubscribeEvent
+	public static void clientLoad(RegisterMenuScreensEvent event) {
+		event.register(SomethingModMenus.MENDOS_SHOP.get(), MendosShopScreen::new);
+	}
+
+	public interface ScreenAccessor {
+		void updateMenuState(int elementType, String name, Object elementState);
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.something.item;
+
+import net.minecraft.world.item.Item;
+
+public class FortressSniperItem extends Item {
+	public FortressSniperItem(Item.Properties properties) {
+		// stacksTo(1) limits each inventory slot to a single item.
+		super(properties.stacksTo(1));
+	}
+}

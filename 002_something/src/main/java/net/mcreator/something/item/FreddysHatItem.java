@@ -1,0 +1,10 @@
+package net.mcreator.something.item;
+
+import net.minecraft.world.item.Item;
+
+public class FreddysHatItem extends Item {
+	public FreddysHatItem(Item.Properties properties) {
+		// One per slot, and fireResistant keeps the dropped item from burning.
+		super(properties.stacksTo(1).fireResistant());
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.something.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item with no behaviour beyond the properties passed in.
+ */
+public class MouseItem extends Item {
+	public MouseItem(Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.something.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+
+public class OliveOnAStickItem extends Item {
+	public OliveOnAStickItem(Item.Properties properties) {
+		// Eating leaves a stick behind. Saturation granted is 1 × 0.1 × 2 = 0.2.
+		super(properties.food(new FoodProperties.Builder().nutrition(1).saturationModifier(0.1f).build()).usingConvertsTo(Items.STICK));
+	}
+}

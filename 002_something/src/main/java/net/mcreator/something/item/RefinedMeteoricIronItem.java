@@ -1,0 +1,11 @@
+package net.mcreator.something.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class RefinedMeteoricIronItem extends Item {
+	public RefinedMeteoricIronItem() {
+		// Uses the same settings as MeteoricIronItem.
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

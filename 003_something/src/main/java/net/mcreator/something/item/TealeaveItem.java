@@ -1,0 +1,13 @@
+package net.mcreator.something.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain item with no behaviour of its own beyond the 64 and Rarity.COMMON properties.
+ */
+public class TealeaveItem extends Item {
+	public TealeaveItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
