@@ -1,0 +1,5 @@
+// Stand-in for the host's ParticleType.
+package net.minecraft.core.particles;
+
+public class ParticleType<T extends ParticleOptions> {
+}

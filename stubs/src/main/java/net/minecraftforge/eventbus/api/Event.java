@@ -1,0 +1,14 @@
+// Stand-in for the host's Forge Event: a Forge event rides the same bus as a NeoForge one.
+package net.minecraftforge.eventbus.api;
+
+public class Event extends net.neoforged.bus.api.Event {
+	private boolean canceled;
+
+	public boolean isCanceled() {
+		return canceled;
+	}
+
+	public void setCanceled(boolean canceled) {
+		this.canceled = canceled;
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host's NeoForge FMLClientSetupEvent.
+package net.neoforged.fml.event.lifecycle;
+
+public class FMLClientSetupEvent extends ParallelDispatchEvent {
+}
