@@ -61,6 +61,10 @@ public class Registry<T> implements Iterable<T>, IForgeRegistry<T> {
 		return values.containsKey(id);
 	}
 
+	public Holder<T> wrapAsHolder(T value) {
+		return Holder.direct(value);
+	}
+
 	public Set<Identifier> keySet() {
 		return values.keySet();
 	}

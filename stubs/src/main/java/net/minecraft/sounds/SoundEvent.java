@@ -1,5 +1,29 @@
 // Stand-in for the host's SoundEvent.
 package net.minecraft.sounds;
 
+import net.minecraft.resources.Identifier;
+
 public class SoundEvent {
+	private final Identifier location;
+
+	private SoundEvent(Identifier location) {
+		this.location = location;
+	}
+
+	public static SoundEvent createVariableRangeEvent(Identifier location) {
+		return new SoundEvent(location);
+	}
+
+	public static SoundEvent m_262824_(Identifier location) {
+		return createVariableRangeEvent(location);
+	}
+
+	public Identifier location() {
+		return location;
+	}
+
+	@Override
+	public String toString() {
+		return "SoundEvent{" + location + "}";
+	}
 }

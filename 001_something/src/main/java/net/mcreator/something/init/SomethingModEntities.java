@@ -5,6 +5,8 @@ import net.mcreator.something.entity.SamuraiZombieEntity;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
+import net.minecraft.world.entity.vehicle.Boat;
+import net.minecraft.world.entity.vehicle.ChestBoat;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -31,6 +33,14 @@ public class SomethingModEntities {
 			EntityType.Builder.<MiyamotoMusashiEntity>m_20704_(MiyamotoMusashiEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(MiyamotoMusashiEntity::new).m_20699_(0.6f, 1.8f));
 
+	public static final RegistryObject<EntityType<Boat>> CARTOON_WOOD_BOAT = register("cartoon_wood_boat",
+			EntityType.Builder.<Boat>m_20704_(Boat::new, MobCategory.MISC).m_20699_(1.375f, 0.5625f));
+	public static final RegistryObject<EntityType<ChestBoat>> CARTOON_WOOD_CHEST_BOAT = register("cartoon_wood_chest_boat",
+			EntityType.Builder.<ChestBoat>m_20704_(ChestBoat::new, MobCategory.MISC).m_20699_(1.375f, 0.5625f));
+	public static final RegistryObject<EntityType<Boat>> BLUE_BOAT = register("blue_boat",
+			EntityType.Builder.<Boat>m_20704_(Boat::new, MobCategory.MISC).m_20699_(1.375f, 0.5625f));
+	public static final RegistryObject<EntityType<ChestBoat>> BLUE_CHEST_BOAT = register("blue_chest_boat",
+			EntityType.Builder.<ChestBoat>m_20704_(ChestBoat::new, MobCategory.MISC).m_20699_(1.375f, 0.5625f));
 	// Start of user code block custom entities
 	// End of user code block custom entities
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {

@@ -58,6 +58,7 @@ import net.mcreator.something.block.DeepslateRubyOreBlock;
 import net.mcreator.something.block.DevBrickBlock;
 import net.mcreator.something.block.EmptyBlockBlock;
 import net.mcreator.something.block.ExitDoorBlock;
+import net.mcreator.something.block.GlassblockBlock;
 import net.mcreator.something.block.GrayAmongUsStatueBlock;
 import net.mcreator.something.block.GrayWoolSlabBlock;
 import net.mcreator.something.block.GrayWoolStairsBlock;
@@ -118,9 +119,13 @@ import net.mcreator.something.block.TeamFotressBlockBlock;
 import net.mcreator.something.block.TeamFotressOreBlock;
 import net.mcreator.something.block.WaxedLightlyWeatheredCutCopperStairsBlock;
 import net.mcreator.something.block.WeezerTVBlock;
+import net.mcreator.something.block.WeirdplanksBlock;
+import net.mcreator.something.block.WeirdtrapdoorBlock;
 import net.mcreator.something.block.WhiteAmongUsStatueBlock;
 import net.mcreator.something.block.WhiteWoolSlabBlock;
 import net.mcreator.something.block.WhiteWoolStairsBlock;
+import net.mcreator.something.block.WoodBlock;
+import net.mcreator.something.block.WoodleavesBlock;
 import net.mcreator.something.block.WorldBorderBlock;
 import net.mcreator.something.block.YellowAmongUsStatueBlock;
 import net.mcreator.something.block.YellowWoolSlabBlock;
@@ -292,6 +297,11 @@ public class SomethingModBlocks {
 	public static final DeferredBlock<Block> MISSING_FLUID = register("missing_fluid", MissingFluidBlock::new);
 	public static final DeferredBlock<Block> ACID = register("acid", AcidBlock::new);
 	public static final DeferredBlock<Block> MELTED_CHEESE = register("melted_cheese", MeltedCheeseBlock::new);
+	public static final DeferredBlock<Block> GLASSBLOCK = REGISTRY.register("glassblock", GlassblockBlock::new);
+	public static final DeferredBlock<Block> WOOD = REGISTRY.register("wood", WoodBlock::new);
+	public static final DeferredBlock<Block> WOODLEAVES = REGISTRY.register("woodleaves", WoodleavesBlock::new);
+	public static final DeferredBlock<Block> WEIRDPLANKS = REGISTRY.register("weirdplanks", WeirdplanksBlock::new);
+	public static final DeferredBlock<Block> WEIRDTRAPDOOR = REGISTRY.register("weirdtrapdoor", WeirdtrapdoorBlock::new);
 
 	/**
 	 * Creates a block through the register. The factory receives the BlockBehaviour.Properties

@@ -33,6 +33,7 @@ import net.mcreator.something.client.renderer.LimeCrewmateRenderer;
 import net.mcreator.something.client.renderer.LimeImpostorRenderer;
 import net.mcreator.something.client.renderer.MaroonCrewmateRenderer;
 import net.mcreator.something.client.renderer.MaroonImpostorRenderer;
+import net.mcreator.something.client.renderer.MiyamotoMusashiRenderer;
 import net.mcreator.something.client.renderer.NoobRenderer;
 import net.mcreator.something.client.renderer.OrangeCrewmateRenderer;
 import net.mcreator.something.client.renderer.OrangeImpostorRenderer;
@@ -52,6 +53,7 @@ import net.mcreator.something.client.renderer.RedKoopaRenderer;
 import net.mcreator.something.client.renderer.RedtrapRenderer;
 import net.mcreator.something.client.renderer.RoseCrewmateRenderer;
 import net.mcreator.something.client.renderer.RoseImpostorRenderer;
+import net.mcreator.something.client.renderer.SamuraiZombieRenderer;
 import net.mcreator.something.client.renderer.SantaVillagerRenderer;
 import net.mcreator.something.client.renderer.SouperGuyRenderer;
 import net.mcreator.something.client.renderer.SouperKidsGirlfriendRenderer;
@@ -59,6 +61,7 @@ import net.mcreator.something.client.renderer.StillLifeSteveRenderer;
 import net.mcreator.something.client.renderer.TanCrewmateRenderer;
 import net.mcreator.something.client.renderer.TanImpostorRenderer;
 import net.mcreator.something.client.renderer.UndergroundKoopaRenderer;
+import net.mcreator.something.client.renderer.WanderRenderer;
 import net.mcreator.something.client.renderer.WhiteCrewmateRenderer;
 import net.mcreator.something.client.renderer.WhiteImpostorRenderer;
 import net.mcreator.something.client.renderer.YellowCrewmateRenderer;
@@ -173,5 +176,8 @@ public class SomethingModEntityRenderers {
 		event.registerEntityRenderer(SomethingModEntities.KOOPA.get(), KoopaRenderer::new);
 		event.registerEntityRenderer(SomethingModEntities.RED_KOOPA.get(), RedKoopaRenderer::new);
 		event.registerEntityRenderer(SomethingModEntities.UNDERGROUND_KOOPA.get(), UndergroundKoopaRenderer::new);
+		event.registerEntityRenderer(SomethingModEntities.WANDER.get(), WanderRenderer::new);
+		event.registerEntityRenderer(SomethingModEntities.SAMURAI_ZOMBIE.get(), SamuraiZombieRenderer::new);
+		event.registerEntityRenderer(SomethingModEntities.MIYAMOTO_MUSASHI.get(), MiyamotoMusashiRenderer::new);
 	}
 }

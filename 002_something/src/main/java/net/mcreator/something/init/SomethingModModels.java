@@ -20,8 +20,16 @@ import net.mcreator.something.client.model.ModelSnow_Golem_Disguise;
 import net.mcreator.something.client.model.ModelTV;
 import net.mcreator.something.client.model.Modelfast_fredbear;
 import net.mcreator.something.client.model.Modelmario_cap;
+import net.mcreator.something.client.model.Modelmusashi_chestplate;
+import net.mcreator.something.client.model.Modelmusashi_leggings;
 import net.mcreator.something.client.model.Modelmodel;
 import net.mcreator.something.client.model.Modelpiggy;
+import net.mcreator.something.client.model.Modelsamurai_chestplate;
+import net.mcreator.something.client.model.Modelsamurai_guard_chestplate;
+import net.mcreator.something.client.model.Modelsamurai_guard_helmet;
+import net.mcreator.something.client.model.Modelsamurai_guard_leggings;
+import net.mcreator.something.client.model.Modelsamurai_helmet;
+import net.mcreator.something.client.model.Modelsamurai_leggings;
 import net.mcreator.something.client.model.Modelstill_life_steve;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.object.boat.BoatModel;
@@ -77,6 +85,14 @@ public class SomethingModModels {
 		event.registerLayerDefinition(ModelBig_Block.LAYER_LOCATION, ModelBig_Block::createBodyLayer);
 		event.registerLayerDefinition(ModelBatman.LAYER_LOCATION, ModelBatman::createBodyLayer);
 		event.registerLayerDefinition(ModelCombine.LAYER_LOCATION, ModelCombine::createBodyLayer);
+		event.registerLayerDefinition(Modelsamurai_guard_leggings.LAYER_LOCATION, Modelsamurai_guard_leggings::createBodyLayer);
+		event.registerLayerDefinition(Modelsamurai_leggings.LAYER_LOCATION, Modelsamurai_leggings::createBodyLayer);
+		event.registerLayerDefinition(Modelmusashi_chestplate.LAYER_LOCATION, Modelmusashi_chestplate::createBodyLayer);
+		event.registerLayerDefinition(Modelmusashi_leggings.LAYER_LOCATION, Modelmusashi_leggings::createBodyLayer);
+		event.registerLayerDefinition(Modelsamurai_guard_chestplate.LAYER_LOCATION, Modelsamurai_guard_chestplate::createBodyLayer);
+		event.registerLayerDefinition(Modelsamurai_chestplate.LAYER_LOCATION, Modelsamurai_chestplate::createBodyLayer);
+		event.registerLayerDefinition(Modelsamurai_helmet.LAYER_LOCATION, Modelsamurai_helmet::createBodyLayer);
+		event.registerLayerDefinition(Modelsamurai_guard_helmet.LAYER_LOCATION, Modelsamurai_guard_helmet::createBodyLayer);
 		// Plain boats use createBoatModel and chest boats use createChestBoatModel. The boat/ and
 		// chest_boat/ prefixes keep the textures of the two variants apart.
 		event.registerLayerDefinition(CARTOON_WOOD_BOAT_LAYER_LOCATION, BoatModel::createBoatModel);

@@ -95,4 +95,6 @@ public class SomethingModSounds {
     public static final DeferredHolder<SoundEvent, SoundEvent> STILL_LIFE_SANTA_NEUTRAL_SOUND = REGISTRY.register("still_life_santa_neutral_sound",()->SoundEvent.createVariableRangeEvent(Identifier.fromNamespaceAndPath("something", "still_life_santa_neutral_sound")));
     public static final DeferredHolder<SoundEvent, SoundEvent> FAST_FREDBEAR_FOOTSTEPS = REGISTRY.register("fast_fredbear_footsteps",()->SoundEvent.createVariableRangeEvent(Identifier.fromNamespaceAndPath("something", "fast_fredbear_footsteps")));
     public static final DeferredHolder<SoundEvent, SoundEvent> TNAF_JUMPSCARE = REGISTRY.register("tnaf_jumpscare",()->SoundEvent.createVariableRangeEvent(Identifier.fromNamespaceAndPath("something", "tnaf_jumpscare")));
+    public static final DeferredHolder<SoundEvent, SoundEvent> LILS = REGISTRY.register("lils",()->SoundEvent.createVariableRangeEvent(Identifier.fromNamespaceAndPath("something", "lils")));
+    public static final DeferredHolder<SoundEvent, SoundEvent> LILS2 = REGISTRY.register("lils2",()->SoundEvent.createVariableRangeEvent(Identifier.fromNamespaceAndPath("something", "lils2")));
 }

@@ -19,7 +19,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 @EventBusSubscriber
 public class SomethingModTabs {
 	/**
-	 * All seven tabs are registered under the "something" namespace. It has to match the mod id
+	 * All eight tabs are registered under the "something" namespace. It has to match the mod id
 	 * and the "item_group.something." prefix of the translation keys, or the tab ids and their
 	 * lang entries stop lining up. No tab exists in the game until this register is attached to
 	 * the mod event bus, and calling get() on any holder below before then throws.
@@ -28,7 +28,7 @@ public class SomethingModTabs {
 	/**
 	 * Tab order comes from a chain of withTabsBefore calls. Each tab names the one declared just
 	 * above it, and this first tab names none, giving MOD_BLOCKS, TEAM_FORTRESS_2, HALF_LIFE,
-	 * MOD_ITEMS, FNAF_SONGS, TEAM_FORTRESS_CLASSIC_TAB, AMONG_US. Static fields initialise top to
+	 * MOD_ITEMS, FNAF_SONGS, TEAM_FORTRESS_CLASSIC_TAB, AMONG_US, DRINKS. Static fields initialise top to
 	 * bottom, so a tab can only name holders declared above it. getId() can be called at once
 	 * because a DeferredHolder knows its key before registration. The builder runs inside a
 	 * supplier, so it executes during registration, not at class load. The icon is a supplier as
@@ -238,8 +238,8 @@ public class SomethingModTabs {
 				tabData.accept(SomethingModItems.CROWBAR_TEAM_FORTRESS_CLASSIC.get());
 			}).withSearchBar().withTabsBefore(FNAF_SONGS.getId()).build());
 	/**
-	 * AMONG_US is last in the chain, so a tab added after it should pass AMONG_US.getId() to
-	 * withTabsBefore. Statues come first, then crewmate eggs, then impostor eggs. All three groups
+	 * DRINKS follows AMONG_US and is last in the chain, so a tab added after it should pass
+	 * DRINKS.getId() to withTabsBefore. Statues come first, then crewmate eggs, then impostor eggs. All three groups
 	 * use the same colour order, from RED to CAROL.
 	 */
 	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> AMONG_US = REGISTRY.register("among_us",
@@ -299,6 +299,47 @@ public class SomethingModTabs {
 				tabData.accept(SomethingModItems.TAN_IMPOSTOR_SPAWN_EGG.get());
 				tabData.accept(SomethingModItems.CAROL_IMPOSTOR_SPAWN_EGG.get());
 			}).withTabsBefore(TEAM_FORTRESS_CLASSIC_TAB.getId()).build());
+	/**
+	 * Chained after AMONG_US. The icon supplier is lazy, so CREEPERPLUSH is read only when the tab
+	 * is shown. That happens after all items are registered.
+	 */
+	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> DRINKS = REGISTRY.register("drinks",
+			() -> CreativeModeTab.builder().title(Component.translatable("item_group.something.drinks")).icon(() -> new ItemStack(SomethingModItems.CREEPERPLUSH.get())).displayItems((parameters, tabData) -> {
+				// Entries appear in this order. An item left out here is absent from this tab,
+				// although it still exists.
+				tabData.accept(SomethingModItems.GLASS.get());
+				tabData.accept(SomethingModItems.CUP.get());
+				tabData.accept(SomethingModItems.TEALEAVE.get());
+				tabData.accept(SomethingModItems.TEABAG.get());
+				tabData.accept(SomethingModItems.CUPOFTEA.get());
+				tabData.accept(SomethingModItems.COFFEEBEANS.get());
+				tabData.accept(SomethingModItems.COFFEEE.get());
+				tabData.accept(SomethingModItems.EYE.get());
+				tabData.accept(SomethingModItems.CUPHEAD.get());
+				tabData.accept(SomethingModItems.BOPL.get());
+				tabData.accept(SomethingModItems.MUGMAN.get());
+				tabData.accept(SomethingModItems.GLASSSWORD.get());
+				// Block entries go through the block's item form. This resolves to the BlockItem
+				// registered by SomethingModItems.block, so a block without one would add nothing
+				// useful.
+				tabData.accept(SomethingModBlocks.GLASSBLOCK.get().asItem());
+				tabData.accept(SomethingModItems.MURDERDRONETAIL.get());
+				tabData.accept(SomethingModBlocks.WOOD.get().asItem());
+				tabData.accept(SomethingModBlocks.WOODLEAVES.get().asItem());
+				tabData.accept(SomethingModBlocks.WEIRDPLANKS.get().asItem());
+				tabData.accept(SomethingModItems.JOYRIDE.get());
+				tabData.accept(SomethingModItems.CREEPERPLUSH.get());
+				tabData.accept(SomethingModItems.WANDER_SPAWN_EGG.get());
+				tabData.accept(SomethingModBlocks.WEIRDTRAPDOOR.get().asItem());
+				tabData.accept(SomethingModItems.MARSHMELLOW.get());
+				tabData.accept(SomethingModItems.CHEESE.get());
+				tabData.accept(SomethingModItems.CHEEZEIT.get());
+				tabData.accept(SomethingModItems.GF.get());
+				tabData.accept(SomethingModItems.ROASTEDMARSHMELLOW.get());
+				tabData.accept(SomethingModItems.GRAMCRACKER.get());
+				tabData.accept(SomethingModItems.CHOCOLATE.get());
+				tabData.accept(SomethingModItems.SMORE.get());
+			}).withTabsBefore(AMONG_US.getId()).build());
 
 	/**
 	 * Adds this mod's entries to the vanilla tabs. The event fires for every tab each time
@@ -454,6 +495,7 @@ public class SomethingModTabs {
 			tabData.accept(SomethingModItems.GOOMBA_SPAWN_EGG.get());
 			tabData.accept(SomethingModItems.PIZZA_FACE_SPAWN_EGG.get());
 			tabData.accept(SomethingModItems.PILLER_JOHN_SPAWN_EGG.get());
+			tabData.accept(SomethingModItems.WANDER_SPAWN_EGG.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.FOOD_AND_DRINKS) {
 			tabData.accept(SomethingModItems.SANDVICH.get());
 			tabData.accept(SomethingModItems.CHEESE.get());

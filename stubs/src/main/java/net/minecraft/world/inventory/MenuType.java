@@ -1,5 +1,16 @@
-// Stand-in for the host's MenuType.
+// Stand-in for the host's MenuType: the kind of a menu, with how to build one.
 package net.minecraft.world.inventory;
 
+import net.minecraft.world.entity.player.Inventory;
+
 public class MenuType<T extends AbstractContainerMenu> {
+	private final MenuSupplier<T> constructor;
+
+	public MenuType(MenuSupplier<T> constructor) {
+		this.constructor = constructor;
+	}
+
+	public interface MenuSupplier<T extends AbstractContainerMenu> {
+		T create(int containerId, Inventory inventory);
+	}
 }

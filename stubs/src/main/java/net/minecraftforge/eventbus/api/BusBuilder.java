@@ -38,6 +38,8 @@ public class BusBuilder {
 					}
 				});
 			}
+			for (Method method : type.getDeclaredMethods())
+				neo |= method.isAnnotationPresent(net.neoforged.bus.api.SubscribeEvent.class);
 			if (neo)
 				bus.register(target);
 		}

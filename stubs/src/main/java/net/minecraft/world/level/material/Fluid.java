@@ -1,5 +1,10 @@
 // Stand-in for the host's Fluid.
 package net.minecraft.world.level.material;
 
-public class Fluid {
+public abstract class Fluid {
+	public abstract boolean isSource(FluidState state);
+
+	public FluidState defaultFluidState() {
+		return new FluidState(this);
+	}
 }

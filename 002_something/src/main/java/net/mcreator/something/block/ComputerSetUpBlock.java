@@ -1,0 +1,10 @@
+package net.mcreator.something.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class ComputerSetUpBlock extends Block {
+	public ComputerSetUpBlock(BlockBehaviour.Properties properties) {
+		super(properties.strength(1f, 10f).noOcclusion());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.something.item;
+
+import net.minecraft.world.item.Item;
+
+public class FryingPanItem extends Item {
+	public FryingPanItem(Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.something.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.item.Item;
+
+public class TheOneWhosRunningTheShowDiscItem extends Item {
+	public TheOneWhosRunningTheShowDiscItem(Item.Properties properties) {
+		super(properties.jukeboxPlayable(ResourceKey.create(Registries.JUKEBOX_SONG, Identifier.fromNamespaceAndPath("something", "the_one_whos_running_the_show_disc"))));
+	}
+}

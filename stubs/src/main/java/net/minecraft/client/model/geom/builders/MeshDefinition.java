@@ -1,0 +1,18 @@
+// Stand-in for the host's MeshDefinition: holds the root part of a model's mesh.
+package net.minecraft.client.model.geom.builders;
+
+import java.util.List;
+
+import net.minecraft.client.model.geom.PartPose;
+
+public class MeshDefinition {
+	private final PartDefinition root = new PartDefinition(List.of(), PartPose.ZERO);
+
+	public PartDefinition getRoot() {
+		return root;
+	}
+
+	public PartDefinition m_171576_() {
+		return getRoot();
+	}
+}

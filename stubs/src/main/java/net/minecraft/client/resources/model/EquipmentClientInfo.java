@@ -1,0 +1,13 @@
+// Stand-in for the host's EquipmentClientInfo: the layers an equipment piece is drawn in.
+package net.minecraft.client.resources.model;
+
+import net.minecraft.resources.Identifier;
+
+public record EquipmentClientInfo() {
+	public enum LayerType {
+		HUMANOID, HUMANOID_LEGGINGS
+	}
+
+	public record Layer(Identifier textureId) {
+	}
+}

@@ -1,0 +1,46 @@
+// Stand-in for the host's BlockPlaceContext: a player placing a block against the face it clicked.
+package net.minecraft.world.item.context;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
+
+public class BlockPlaceContext {
+	private final Player player;
+	private final InteractionHand hand;
+	private final ItemStack itemStack;
+	private final BlockHitResult hitResult;
+
+	public BlockPlaceContext(Player player, InteractionHand hand, ItemStack itemStack, BlockHitResult hitResult) {
+		this.player = player;
+		this.hand = hand;
+		this.itemStack = itemStack;
+		this.hitResult = hitResult;
+	}
+
+	public Player getPlayer() {
+		return player;
+	}
+
+	public Level getLevel() {
+		return player.level();
+	}
+
+	public ItemStack getItemInHand() {
+		return itemStack;
+	}
+
+	/** The place beside the clicked face. */
+	public BlockPos getClickedPos() {
+		return hitResult.getBlockPos().relative(hitResult.getDirection());
+	}
+
+	/** The horizontal way the player looks. */
+	public Direction getHorizontalDirection() {
+		return player == null ? Direction.NORTH : Direction.fromYRot(player.getYRot());
+	}
+}

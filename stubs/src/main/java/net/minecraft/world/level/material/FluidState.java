@@ -1,0 +1,8 @@
+// Stand-in for the host's FluidState.
+package net.minecraft.world.level.material;
+
+public record FluidState(Fluid type) {
+	public boolean isSource() {
+		return type.isSource(this);
+	}
+}

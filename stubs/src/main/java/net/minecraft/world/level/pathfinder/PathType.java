@@ -1,0 +1,6 @@
+// Stand-in for the host's PathType: how a mob's path finding treats a place.
+package net.minecraft.world.level.pathfinder;
+
+public enum PathType {
+	BLOCKED, OPEN, WALKABLE, UNPASSABLE_RAIL
+}
