@@ -9,6 +9,7 @@ import java.util.function.Supplier;
 import net.mcreator.something.init.SomethingModEnchantments;
 import net.mcreator.something.init.SomethingModEntities;
 import net.mcreator.something.init.SomethingModItems;
+import net.mcreator.something.init.SomethingModMobEffects;
 import net.mcreator.something.init.SomethingModMenus;
 import net.mcreator.something.init.SomethingModParticleTypes;
 import net.mcreator.something.init.SomethingModSounds;
@@ -56,6 +57,7 @@ public class SomethingMod {
 		bus.addListener(RegisterPayloadHandlersEvent.class, this::registerNetworking);
 		SomethingModParticleTypes.REGISTRY.register(bus);
 		SomethingModEnchantments.REGISTRY.register(bus);
+		SomethingModMobEffects.REGISTRY.register(bus);
 	}
 
 	/**

@@ -510,6 +510,82 @@ public class SomethingModItems {
 	public static final RegistryObject<Item> CARTOON_WOOD_CHEST_BOAT = REGISTRY.register("cartoon_wood_chest_boat", () -> new BoatItem(SomethingModEntities.CARTOON_WOOD_CHEST_BOAT.get(), new Item.Properties().m_41487_(1)));
 	public static final RegistryObject<Item> BLUE_BOAT = REGISTRY.register("blue_boat", () -> new BoatItem(SomethingModEntities.BLUE_BOAT.get(), new Item.Properties().m_41487_(1)));
 	public static final RegistryObject<Item> BLUE_CHEST_BOAT = REGISTRY.register("blue_chest_boat", () -> new BoatItem(SomethingModEntities.BLUE_CHEST_BOAT.get(), new Item.Properties().m_41487_(1)));
+	public static final RegistryObject<Item> RED_CREWMATE_SPAWN_EGG = REGISTRY.register("red_crewmate_spawn_egg",
+			() -> new ForgeSpawnEggItem(SomethingModEntities.RED_CREWMATE, -3407872, -1, new Item.Properties()));
+	public static final RegistryObject<Item> BLUE_CREWMATE_SPAWN_EGG = REGISTRY.register("blue_crewmate_spawn_egg",
+			() -> new ForgeSpawnEggItem(SomethingModEntities.BLUE_CREWMATE, -16763956, -1, new Item.Properties()));
+	public static final RegistryObject<Item> GREEN_CREWMATE_SPAWN_EGG = REGISTRY.register("green_crewmate_spawn_egg",
+			() -> new ForgeSpawnEggItem(SomethingModEntities.GREEN_CREWMATE, -16738048, -1, new Item.Properties()));
+	public static final RegistryObject<Item> PINK_CREWMATE_SPAWN_EGG = REGISTRY.register("pink_crewmate_spawn_egg",
+			() -> new ForgeSpawnEggItem(SomethingModEntities.PINK_CREWMATE, -1146130, -1, new Item.Properties()));
+	public static final RegistryObject<Item> ORANGE_CREWMATE_SPAWN_EGG = REGISTRY.register("orange_crewmate_spawn_egg",
+			() -> new ForgeSpawnEggItem(SomethingModEntities.ORANGE_CREWMATE, -26368, -1, new Item.Properties()));
+	public static final RegistryObject<Item> YELLOW_CREWMATE_SPAWN_EGG = REGISTRY.register("yellow_crewmate_spawn_egg",
+			() -> new ForgeSpawnEggItem(SomethingModEntities.YELLOW_CREWMATE, -256, -1, new Item.Properties()));
+	public static final RegistryObject<Item> BLACK_CREWMATE_SPAWN_EGG = REGISTRY.register("black_crewmate_spawn_egg",
+			() -> new ForgeSpawnEggItem(SomethingModEntities.BLACK_CREWMATE, -14540254, -1, new Item.Properties()));
+	public static final RegistryObject<Item> WHITE_CREWMATE_SPAWN_EGG = REGISTRY.register("white_crewmate_spawn_egg",
+			() -> new ForgeSpawnEggItem(SomethingModEntities.WHITE_CREWMATE, -1, -1, new Item.Properties()));
+	public static final RegistryObject<Item> PURPLE_CREWMATE_SPAWN_EGG = REGISTRY.register("purple_crewmate_spawn_egg",
+			() -> new ForgeSpawnEggItem(SomethingModEntities.PURPLE_CREWMATE, -10092391, -1, new Item.Properties()));
+	public static final RegistryObject<Item> BROWN_CREWMATE_SPAWN_EGG = REGISTRY.register("brown_crewmate_spawn_egg",
+			() -> new ForgeSpawnEggItem(SomethingModEntities.BROWN_CREWMATE, -10079488, -1, new Item.Properties()));
+	public static final RegistryObject<Item> CYAN_CREWMATE_SPAWN_EGG = REGISTRY.register("cyan_crewmate_spawn_egg",
+			() -> new ForgeSpawnEggItem(SomethingModEntities.CYAN_CREWMATE, -16711681, -1, new Item.Properties()));
+	public static final RegistryObject<Item> LIME_CREWMATE_SPAWN_EGG = REGISTRY.register("lime_crewmate_spawn_egg",
+			() -> new ForgeSpawnEggItem(SomethingModEntities.LIME_CREWMATE, -6684928, -1, new Item.Properties()));
+	public static final RegistryObject<Item> MAROON_CREWMATE_SPAWN_EGG = REGISTRY.register("maroon_crewmate_spawn_egg",
+			() -> new ForgeSpawnEggItem(SomethingModEntities.MAROON_CREWMATE, -10092544, -1, new Item.Properties()));
+	public static final RegistryObject<Item> ROSE_CREWMATE_SPAWN_EGG = REGISTRY.register("rose_crewmate_spawn_egg",
+			() -> new ForgeSpawnEggItem(SomethingModEntities.ROSE_CREWMATE, -22360, -1, new Item.Properties()));
+	public static final RegistryObject<Item> BANANA_CREWMATE_SPAWN_EGG = REGISTRY.register("banana_crewmate_spawn_egg",
+			() -> new ForgeSpawnEggItem(SomethingModEntities.BANANA_CREWMATE, -1123, -1, new Item.Properties()));
+	public static final RegistryObject<Item> GRAY_CREWMATE_SPAWN_EGG = REGISTRY.register("gray_crewmate_spawn_egg",
+			() -> new ForgeSpawnEggItem(SomethingModEntities.GRAY_CREWMATE, -6710887, -1, new Item.Properties()));
+	public static final RegistryObject<Item> TAN_CREWMATE_SPAWN_EGG = REGISTRY.register("tan_crewmate_spawn_egg",
+			() -> new ForgeSpawnEggItem(SomethingModEntities.TAN_CREWMATE, -3355546, -1, new Item.Properties()));
+	public static final RegistryObject<Item> CAROL_CREWMATE_SPAWN_EGG = REGISTRY.register("carol_crewmate_spawn_egg",
+			() -> new ForgeSpawnEggItem(SomethingModEntities.CAROL_CREWMATE, -13421569, -1, new Item.Properties()));
+	public static final RegistryObject<Item> BATMAN_SPAWN_EGG = REGISTRY.register("batman_spawn_egg",
+			() -> new ForgeSpawnEggItem(SomethingModEntities.BATMAN, -10066330, -3355444, new Item.Properties()));
+	public static final RegistryObject<Item> BLUETRAP_SPAWN_EGG = REGISTRY.register("bluetrap_spawn_egg",
+			() -> new ForgeSpawnEggItem(SomethingModEntities.BLUETRAP, -10066330, -3355444, new Item.Properties()));
+	public static final RegistryObject<Item> COMBINE_SPAWN_EGG = REGISTRY.register("combine_spawn_egg",
+			() -> new ForgeSpawnEggItem(SomethingModEntities.COMBINE, -10066330, -3355444, new Item.Properties()));
+	public static final RegistryObject<Item> DR_COOMER_SPAWN_EGG = REGISTRY.register("dr_coomer_spawn_egg",
+			() -> new ForgeSpawnEggItem(SomethingModEntities.DR_COOMER, -10066330, -3355444, new Item.Properties()));
+	public static final RegistryObject<Item> GOOMBA_SPAWN_EGG = REGISTRY.register("goomba_spawn_egg",
+			() -> new ForgeSpawnEggItem(SomethingModEntities.GOOMBA, -10066330, -3355444, new Item.Properties()));
+	public static final RegistryObject<Item> GRASS_BLOCK_SPAWN_EGG = REGISTRY.register("grass_block_spawn_egg",
+			() -> new ForgeSpawnEggItem(SomethingModEntities.GRASS_BLOCK, -10066330, -3355444, new Item.Properties()));
+	public static final RegistryObject<Item> G_MAN_SPAWN_EGG = REGISTRY.register("g_man_spawn_egg",
+			() -> new ForgeSpawnEggItem(SomethingModEntities.G_MAN, -10066330, -3355444, new Item.Properties()));
+	public static final RegistryObject<Item> HELLO_NEIGHBOR_MR_PETERSON_SPAWN_EGG = REGISTRY.register("hello_neighbor_mr_peterson_spawn_egg",
+			() -> new ForgeSpawnEggItem(SomethingModEntities.HELLO_NEIGHBOR_MR_PETERSON, -10066330, -3355444, new Item.Properties()));
+	public static final RegistryObject<Item> IGNITED_FOXY_SPAWN_EGG = REGISTRY.register("ignited_foxy_spawn_egg",
+			() -> new ForgeSpawnEggItem(SomethingModEntities.IGNITED_FOXY, -10066330, -3355444, new Item.Properties()));
+	public static final RegistryObject<Item> JSCHLATT_SPAWN_EGG = REGISTRY.register("jschlatt_spawn_egg",
+			() -> new ForgeSpawnEggItem(SomethingModEntities.JSCHLATT, -10066330, -3355444, new Item.Properties()));
+	public static final RegistryObject<Item> NOOB_SPAWN_EGG = REGISTRY.register("noob_spawn_egg",
+			() -> new ForgeSpawnEggItem(SomethingModEntities.NOOB, -10066330, -3355444, new Item.Properties()));
+	public static final RegistryObject<Item> PERRY_THE_PLATYPUS_SPAWN_EGG = REGISTRY.register("perry_the_platypus_spawn_egg",
+			() -> new ForgeSpawnEggItem(SomethingModEntities.PERRY_THE_PLATYPUS, -10066330, -3355444, new Item.Properties()));
+	public static final RegistryObject<Item> PIGGY_SPAWN_EGG = REGISTRY.register("piggy_spawn_egg",
+			() -> new ForgeSpawnEggItem(SomethingModEntities.PIGGY, -10066330, -3355444, new Item.Properties()));
+	public static final RegistryObject<Item> PILLAGER_COMBINE_SPAWN_EGG = REGISTRY.register("pillager_combine_spawn_egg",
+			() -> new ForgeSpawnEggItem(SomethingModEntities.PILLAGER_COMBINE, -10066330, -3355444, new Item.Properties()));
+	public static final RegistryObject<Item> PILLER_JOHN_SPAWN_EGG = REGISTRY.register("piller_john_spawn_egg",
+			() -> new ForgeSpawnEggItem(SomethingModEntities.PILLAR_JOHN, -10066330, -3355444, new Item.Properties()));
+	public static final RegistryObject<Item> PIZZA_FACE_SPAWN_EGG = REGISTRY.register("pizza_face_spawn_egg",
+			() -> new ForgeSpawnEggItem(SomethingModEntities.PIZZA_FACE, -10066330, -3355444, new Item.Properties()));
+	public static final RegistryObject<Item> POWERED_IGNITED_FOXY_SPAWN_EGG = REGISTRY.register("powered_ignited_foxy_spawn_egg",
+			() -> new ForgeSpawnEggItem(SomethingModEntities.POWERED_IGNITED_FOXY, -10066330, -3355444, new Item.Properties()));
+	public static final RegistryObject<Item> REDTRAP_SPAWN_EGG = REGISTRY.register("redtrap_spawn_egg",
+			() -> new ForgeSpawnEggItem(SomethingModEntities.REDTRAP, -10066330, -3355444, new Item.Properties()));
+	public static final RegistryObject<Item> SOUPER_GUYS_GIRLFRIEND_SPAWN_EGG = REGISTRY.register("souper_guys_girlfriend_spawn_egg",
+			() -> new ForgeSpawnEggItem(SomethingModEntities.SOUPER_GUYS_GIRLFRIEND, -10066330, -3355444, new Item.Properties()));
+	public static final RegistryObject<Item> SOUPER_GUY_SPAWN_EGG = REGISTRY.register("souper_guy_spawn_egg",
+			() -> new ForgeSpawnEggItem(SomethingModEntities.SOUPER_GUY, -10066330, -3355444, new Item.Properties()));
 	// Start of user code block custom items
 	// End of user code block custom items
 

@@ -30,7 +30,7 @@ import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent;
  * Hostile mob that hunts the crewmate types and players, carrying the knife item.
  */
 public class YellowImpostorEntity extends Monster {
-	public YellowImpostorEntity(EntityType<YellowImpostorEntity> type, Level world) {
+	public YellowImpostorEntity(EntityType<? extends YellowImpostorEntity> type, Level world) {
 		super(type, world);
 		// Killing it drops no experience.
 		xpReward = 0;

@@ -1,6 +1,7 @@
 // Stand-in for the host's DamageSource: what hurt an entity, and which entity caused it.
 package net.minecraft.world.damagesource;
 
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
@@ -29,5 +30,12 @@ public class DamageSource {
 
 	public Entity m_7639_() {
 		return getEntity();
+	}
+
+	/**
+	 * The kind of damage is told by its message id, which is the path of its type's key.
+	 */
+	public boolean is(ResourceKey<DamageType> type) {
+		return type.location().getPath().equals(msgId);
 	}
 }

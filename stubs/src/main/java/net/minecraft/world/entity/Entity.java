@@ -1,8 +1,12 @@
 // Stand-in for the host's Entity.
 package net.minecraft.world.entity;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.Vec3;
 
 public class Entity {
@@ -121,6 +125,20 @@ public class Entity {
 
 	public void tick() {
 		tickCount++;
+	}
+
+	/**
+	 * Plays at the entity's place; a missing sound plays nothing.
+	 */
+	public void playSound(SoundEvent sound, float volume, float pitch) {
+		if (sound != null)
+			level.playLocalSound(getX(), getY(), getZ(), sound, SoundSource.NEUTRAL, volume, pitch, false);
+	}
+
+	/**
+	 * Called for each step; the stand-in does not walk entities, so only overrides give it a body.
+	 */
+	protected void playStepSound(BlockPos pos, BlockState state) {
 	}
 
 	public Vec3 position() {

@@ -6,6 +6,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -58,14 +60,30 @@ public class LivingEntity extends Entity {
 	/**
 	 * An attack: the game bus hears of it first and may cancel it, then the health drops.
 	 */
-	@Override
-	public boolean m_6469_(DamageSource source, float amount) {
-		if (level().isClientSide() || isDeadOrDying())
+	public boolean hurtServer(ServerLevel level, DamageSource source, float amount) {
+		if (isDeadOrDying())
 			return false;
 		if (MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source, amount)).isCanceled())
 			return false;
 		setHealth(health - amount);
+		playSound(isDeadOrDying() ? getDeathSound() : getHurtSound(source), 1, 1);
 		return true;
+	}
+
+	protected SoundEvent getHurtSound(DamageSource source) {
+		return null;
+	}
+
+	protected SoundEvent getDeathSound() {
+		return null;
+	}
+
+	/**
+	 * Only the server side takes damage.
+	 */
+	@Override
+	public boolean m_6469_(DamageSource source, float amount) {
+		return level() instanceof ServerLevel server && hurtServer(server, source, amount);
 	}
 
 	public boolean addEffect(MobEffectInstance effect) {

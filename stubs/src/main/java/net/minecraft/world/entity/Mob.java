@@ -4,6 +4,8 @@ package net.minecraft.world.entity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.GoalSelector;
+import net.minecraft.world.entity.ai.navigation.PathNavigation;
+import net.minecraft.world.entity.ai.sensing.Sensing;
 import net.minecraft.world.level.Level;
 
 public class Mob extends LivingEntity {
@@ -11,6 +13,9 @@ public class Mob extends LivingEntity {
 	public final GoalSelector targetSelector = new GoalSelector();
 	protected int xpReward;
 	private boolean noAi;
+	private LivingEntity target;
+	private final PathNavigation navigation = new PathNavigation();
+	private final Sensing sensing = new Sensing(this);
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
@@ -27,5 +32,33 @@ public class Mob extends LivingEntity {
 
 	public void setNoAi(boolean noAi) {
 		this.noAi = noAi;
+	}
+
+	public LivingEntity getTarget() {
+		return target;
+	}
+
+	public void setTarget(LivingEntity target) {
+		this.target = target;
+	}
+
+	public PathNavigation getNavigation() {
+		return navigation;
+	}
+
+	public Sensing getSensing() {
+		return sensing;
+	}
+
+	/**
+	 * On the server a mob with AI picks its target, then follows its other goals.
+	 */
+	@Override
+	public void tick() {
+		super.tick();
+		if (!noAi && !level().isClientSide()) {
+			targetSelector.tick();
+			goalSelector.tick();
+		}
 	}
 }

@@ -5,6 +5,7 @@ import java.util.OptionalInt;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.InventoryMenu;
@@ -16,7 +17,7 @@ public class Player extends LivingEntity {
 	public AbstractContainerMenu containerMenu = inventoryMenu;
 
 	public Player(Level level) {
-		super(null, level);
+		super(EntityType.PLAYER, level);
 	}
 
 	public Inventory getInventory() {

@@ -1,4 +1,4 @@
-// Stand-in for the host's AbstractArrow: flies by its motion, falls unless told not to, and stops in the first block it enters.
+// Stand-in for the host's AbstractArrow: flies by its motion, falls unless told not to, and stops in the first solid block it enters.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.core.BlockPos;
@@ -6,7 +6,6 @@ import net.minecraft.core.Direction;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.HitResult;
 import net.minecraft.world.phys.Vec3;
@@ -19,7 +18,7 @@ public abstract class AbstractArrow extends Entity {
 	}
 
 	/**
-	 * Moves one tick's motion; entering a block that is not air hits that block, on the face that
+	 * Moves one tick's motion; entering a block with a collision shape hits that block, on the face that
 	 * looks back along the flight.
 	 */
 	@Override
@@ -30,7 +29,7 @@ public abstract class AbstractArrow extends Entity {
 		Vec3 motion = getDeltaMovement();
 		Vec3 next = new Vec3(getX() + motion.x(), getY() + motion.y(), getZ() + motion.z());
 		BlockPos pos = BlockPos.containing(next.x(), next.y(), next.z());
-		if (!level().getBlockState(pos).is(Blocks.AIR)) {
+		if (!level().getBlockState(pos).getCollisionShape(level(), pos).isEmpty()) {
 			Direction face = Direction.UP;
 			double best = 0;
 			for (Direction direction : Direction.values()) {

@@ -10,4 +10,6 @@ public class Attributes {
 	public static final Attribute ATTACK_SPEED = new Attribute("attribute.name.generic.attack_speed", 4);
 	public static final Attribute f_22283_ = ATTACK_SPEED;
 	public static final Attribute ARMOR = new Attribute("attribute.name.generic.armor", 0);
+	public static final Attribute KNOCKBACK_RESISTANCE = new Attribute("attribute.name.generic.knockback_resistance", 0);
+	public static final Attribute STEP_HEIGHT = new Attribute("attribute.name.generic.step_height", 0.6);
 }

@@ -1,0 +1,31 @@
+package net.mcreator.something.client.renderer;
+
+import net.mcreator.something.client.model.ModelKoopa;
+import net.mcreator.something.entity.RedKoopaEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
+import net.minecraft.resources.Identifier;
+
+public class RedKoopaRenderer extends MobRenderer<RedKoopaEntity, LivingEntityRenderState, ModelKoopa> {
+	private final Identifier entityTexture = Identifier.parse("something:textures/entities/red_koopa.png");
+
+	public RedKoopaRenderer(EntityRendererProvider.Context context) {
+		super(context, new ModelKoopa(context.bakeLayer(ModelKoopa.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public LivingEntityRenderState createRenderState() {
+		return new LivingEntityRenderState();
+	}
+
+	@Override
+	public void extractRenderState(RedKoopaEntity entity, LivingEntityRenderState renderState, float partialTick) {
+		super.extractRenderState(entity, renderState, partialTick);
+	}
+
+	@Override
+	public Identifier getTextureLocation(LivingEntityRenderState renderState) {
+		return entityTexture;
+	}
+}
