@@ -58,6 +58,7 @@ public class Start {
 			MOD_BUS.post(new net.minecraftforge.registries.RegisterEvent(registry.key(), registry, SomethingMod.MODID));
 		}
 		MOD_BUS.post(new net.minecraftforge.event.entity.EntityAttributeCreationEvent());
+		MOD_BUS.post(new net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent());
 		MOD_BUS.post(new net.neoforged.neoforge.event.BlockEntityTypeAddBlocksEvent());
 		MOD_BUS.post(new net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent());
 		MOD_BUS.post(new net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent());
@@ -72,6 +73,7 @@ public class Start {
 		MOD_BUS.post(new RegisterRenderStateModifiersEvent());
 		MOD_BUS.post(new net.neoforged.neoforge.client.event.RegisterMenuScreensEvent());
 		MOD_BUS.post(new net.minecraftforge.client.event.RegisterParticleProvidersEvent(new net.minecraft.client.particle.ParticleEngine()));
+		MOD_BUS.post(new net.neoforged.neoforge.client.event.RegisterFluidModelsEvent());
 		MOD_BUS.post(new net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent());
 		MOD_BUS.post(new net.neoforged.fml.event.lifecycle.FMLClientSetupEvent());
 		// The creative tabs fill last, each posting its contents event; operator items stay out, as the game's option is off by default.

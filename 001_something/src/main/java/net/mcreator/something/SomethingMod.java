@@ -6,13 +6,18 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.something.init.SomethingModBlockEntities;
+import net.mcreator.something.init.SomethingModBlocks;
 import net.mcreator.something.init.SomethingModEnchantments;
 import net.mcreator.something.init.SomethingModEntities;
+import net.mcreator.something.init.SomethingModFluidTypes;
+import net.mcreator.something.init.SomethingModFluids;
 import net.mcreator.something.init.SomethingModItems;
-import net.mcreator.something.init.SomethingModMobEffects;
 import net.mcreator.something.init.SomethingModMenus;
+import net.mcreator.something.init.SomethingModMobEffects;
 import net.mcreator.something.init.SomethingModParticleTypes;
 import net.mcreator.something.init.SomethingModSounds;
+import net.mcreator.something.init.SomethingModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
@@ -53,11 +58,16 @@ public class SomethingMod {
 		SomethingModItems.REGISTRY.register(bus);
 		SomethingModEntities.REGISTRY.register(bus);
 		SomethingModSounds.REGISTRY.register(bus);
+		SomethingModBlocks.REGISTRY.register(bus);
+		SomethingModFluids.REGISTRY.register(bus);
+		SomethingModFluidTypes.REGISTRY.register(bus);
 		SomethingModMenus.REGISTRY.register(bus);
 		bus.addListener(RegisterPayloadHandlersEvent.class, this::registerNetworking);
 		SomethingModParticleTypes.REGISTRY.register(bus);
 		SomethingModEnchantments.REGISTRY.register(bus);
 		SomethingModMobEffects.REGISTRY.register(bus);
+		SomethingModBlockEntities.REGISTRY.register(bus);
+		SomethingModTabs.REGISTRY.register(bus);
 	}
 
 	/**

@@ -1,53 +1,73 @@
 package net.mcreator.something.init;
 
 import net.mcreator.something.entity.BananaCrewmateEntity;
+import net.mcreator.something.entity.BananaImpostorEntity;
 import net.mcreator.something.entity.BatmanEntity;
 import net.mcreator.something.entity.BlackCrewmateEntity;
+import net.mcreator.something.entity.BlackImpostorEntity;
 import net.mcreator.something.entity.BlueCrewmateEntity;
+import net.mcreator.something.entity.BlueImpostorEntity;
 import net.mcreator.something.entity.BluetrapEntity;
 import net.mcreator.something.entity.BrownCrewmateEntity;
+import net.mcreator.something.entity.BrownImpostorEntity;
+import net.mcreator.something.entity.BulletProjectileEntity;
 import net.mcreator.something.entity.CarolCrewmateEntity;
+import net.mcreator.something.entity.CarolImpostorEntity;
 import net.mcreator.something.entity.CombineEntity;
 import net.mcreator.something.entity.CyanCrewmateEntity;
+import net.mcreator.something.entity.CyanImpostorEntity;
+import net.mcreator.something.entity.DeathCoinProjectileEntity;
 import net.mcreator.something.entity.DrCoomerEntity;
 import net.mcreator.something.entity.FastFredbearEntity;
 import net.mcreator.something.entity.GManEntity;
 import net.mcreator.something.entity.GoombaEntity;
 import net.mcreator.something.entity.GrassBlockEntity;
 import net.mcreator.something.entity.GrayCrewmateEntity;
+import net.mcreator.something.entity.GrayImpostorEntity;
 import net.mcreator.something.entity.GreenCrewmateEntity;
+import net.mcreator.something.entity.GreenImpostorEntity;
 import net.mcreator.something.entity.HelloNeighborMrPetersonEntity;
 import net.mcreator.something.entity.HorselessHeadlessHorsemannEntity;
 import net.mcreator.something.entity.IgnitedFoxyEntity;
 import net.mcreator.something.entity.JschlattEntity;
 import net.mcreator.something.entity.KoopaEntity;
 import net.mcreator.something.entity.LimeCrewmateEntity;
+import net.mcreator.something.entity.LimeImpostorEntity;
 import net.mcreator.something.entity.MaroonCrewmateEntity;
+import net.mcreator.something.entity.MaroonImpostorEntity;
 import net.mcreator.something.entity.MiyamotoMusashiEntity;
 import net.mcreator.something.entity.NoobEntity;
 import net.mcreator.something.entity.OrangeCrewmateEntity;
+import net.mcreator.something.entity.OrangeImpostorEntity;
 import net.mcreator.something.entity.ParryThePlatypusEntity;
 import net.mcreator.something.entity.PiggyEntity;
 import net.mcreator.something.entity.PillagerCombineEntity;
 import net.mcreator.something.entity.PillerJohnEntity;
 import net.mcreator.something.entity.PinkCrewmateEntity;
+import net.mcreator.something.entity.PinkImpostorEntity;
 import net.mcreator.something.entity.PizzaFaceEntity;
 import net.mcreator.something.entity.PoweredIgnitedFoxyEntity;
 import net.mcreator.something.entity.PurpleCrewmateEntity;
+import net.mcreator.something.entity.PurpleImpostorEntity;
 import net.mcreator.something.entity.RedCrewmateEntity;
+import net.mcreator.something.entity.RedImpostorEntity;
 import net.mcreator.something.entity.RedKoopaEntity;
 import net.mcreator.something.entity.RedtrapEntity;
 import net.mcreator.something.entity.RoseCrewmateEntity;
+import net.mcreator.something.entity.RoseImpostorEntity;
 import net.mcreator.something.entity.SamuraiZombieEntity;
 import net.mcreator.something.entity.SantaVillagerEntity;
 import net.mcreator.something.entity.SouperGuyEntity;
 import net.mcreator.something.entity.SouperKidsGirlfriendEntity;
 import net.mcreator.something.entity.StillLifeSteveEntity;
 import net.mcreator.something.entity.TanCrewmateEntity;
+import net.mcreator.something.entity.TanImpostorEntity;
 import net.mcreator.something.entity.UndergroundKoopaEntity;
 import net.mcreator.something.entity.WanderEntity;
 import net.mcreator.something.entity.WhiteCrewmateEntity;
+import net.mcreator.something.entity.WhiteImpostorEntity;
 import net.mcreator.something.entity.YellowCrewmateEntity;
+import net.mcreator.something.entity.YellowImpostorEntity;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
@@ -60,6 +80,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
+import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class SomethingModEntities {
@@ -225,6 +246,66 @@ public class SomethingModEntities {
 	public static final RegistryObject<EntityType<WanderEntity>> WANDER = register("wander",
 			EntityType.Builder.<WanderEntity>m_20704_(WanderEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(WanderEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<BulletProjectileEntity>> BULLET_PROJECTILE = register("bullet_projectile",
+			EntityType.Builder.<BulletProjectileEntity>m_20704_(BulletProjectileEntity::new, MobCategory.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<RedImpostorEntity>> RED_IMPOSTOR = register("red_impostor",
+			EntityType.Builder.<RedImpostorEntity>m_20704_(RedImpostorEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<BlueImpostorEntity>> BLUE_IMPOSTOR = register("blue_impostor",
+			EntityType.Builder.<BlueImpostorEntity>m_20704_(BlueImpostorEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<GreenImpostorEntity>> GREEN_IMPOSTOR = register("green_impostor",
+			EntityType.Builder.<GreenImpostorEntity>m_20704_(GreenImpostorEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<PinkImpostorEntity>> PINK_IMPOSTOR = register("pink_impostor",
+			EntityType.Builder.<PinkImpostorEntity>m_20704_(PinkImpostorEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<OrangeImpostorEntity>> ORANGE_IMPOSTOR = register("orange_impostor",
+			EntityType.Builder.<OrangeImpostorEntity>m_20704_(OrangeImpostorEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<YellowImpostorEntity>> YELLOW_IMPOSTOR = register("yellow_impostor",
+			EntityType.Builder.<YellowImpostorEntity>m_20704_(YellowImpostorEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<BlackImpostorEntity>> BLACK_IMPOSTOR = register("black_impostor",
+			EntityType.Builder.<BlackImpostorEntity>m_20704_(BlackImpostorEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<WhiteImpostorEntity>> WHITE_IMPOSTOR = register("white_impostor",
+			EntityType.Builder.<WhiteImpostorEntity>m_20704_(WhiteImpostorEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<PurpleImpostorEntity>> PURPLE_IMPOSTOR = register("purple_impostor",
+			EntityType.Builder.<PurpleImpostorEntity>m_20704_(PurpleImpostorEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<BrownImpostorEntity>> BROWN_IMPOSTOR = register("brown_impostor",
+			EntityType.Builder.<BrownImpostorEntity>m_20704_(BrownImpostorEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<CyanImpostorEntity>> CYAN_IMPOSTOR = register("cyan_impostor",
+			EntityType.Builder.<CyanImpostorEntity>m_20704_(CyanImpostorEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<LimeImpostorEntity>> LIME_IMPOSTOR = register("lime_impostor",
+			EntityType.Builder.<LimeImpostorEntity>m_20704_(LimeImpostorEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<MaroonImpostorEntity>> MAROON_IMPOSTOR = register("maroon_impostor",
+			EntityType.Builder.<MaroonImpostorEntity>m_20704_(MaroonImpostorEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<RoseImpostorEntity>> ROSE_IMPOSTOR = register("rose_impostor",
+			EntityType.Builder.<RoseImpostorEntity>m_20704_(RoseImpostorEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<BananaImpostorEntity>> BANANA_IMPOSTOR = register("banana_impostor",
+			EntityType.Builder.<BananaImpostorEntity>m_20704_(BananaImpostorEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<GrayImpostorEntity>> GRAY_IMPOSTOR = register("gray_impostor",
+			EntityType.Builder.<GrayImpostorEntity>m_20704_(GrayImpostorEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<TanImpostorEntity>> TAN_IMPOSTOR = register("tan_impostor",
+			EntityType.Builder.<TanImpostorEntity>m_20704_(TanImpostorEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<CarolImpostorEntity>> CAROL_IMPOSTOR = register("carol_impostor",
+			EntityType.Builder.<CarolImpostorEntity>m_20704_(CarolImpostorEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<DeathCoinProjectileEntity>> DEATH_COIN_PROJECTILE = register("death_coin_projectile",
+			EntityType.Builder.<DeathCoinProjectileEntity>m_20704_(DeathCoinProjectileEntity::new, MobCategory.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 	// Start of user code block custom entities
 	// End of user code block custom entities
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
@@ -242,6 +323,12 @@ public class SomethingModEntities {
 			MiyamotoMusashiEntity.init();
 			WanderEntity.init();
 		});
+	}
+
+	@SubscribeEvent
+	public static void init(RegisterSpawnPlacementsEvent event) {
+		// The impostors of the other colours inherit the yellow one's rule.
+		YellowImpostorEntity.init(event);
 	}
 
 	@SubscribeEvent
@@ -294,6 +381,24 @@ public class SomethingModEntities {
 		event.put(KOOPA.get(), KoopaEntity.createAttributes().m_22265_());
 		event.put(RED_KOOPA.get(), RedKoopaEntity.createAttributes().m_22265_());
 		event.put(UNDERGROUND_KOOPA.get(), UndergroundKoopaEntity.createAttributes().m_22265_());
+		event.put(RED_IMPOSTOR.get(), RedImpostorEntity.createAttributes().m_22265_());
+		event.put(BLUE_IMPOSTOR.get(), BlueImpostorEntity.createAttributes().m_22265_());
+		event.put(GREEN_IMPOSTOR.get(), GreenImpostorEntity.createAttributes().m_22265_());
+		event.put(PINK_IMPOSTOR.get(), PinkImpostorEntity.createAttributes().m_22265_());
+		event.put(ORANGE_IMPOSTOR.get(), OrangeImpostorEntity.createAttributes().m_22265_());
+		event.put(YELLOW_IMPOSTOR.get(), YellowImpostorEntity.createAttributes().m_22265_());
+		event.put(BLACK_IMPOSTOR.get(), BlackImpostorEntity.createAttributes().m_22265_());
+		event.put(WHITE_IMPOSTOR.get(), WhiteImpostorEntity.createAttributes().m_22265_());
+		event.put(PURPLE_IMPOSTOR.get(), PurpleImpostorEntity.createAttributes().m_22265_());
+		event.put(BROWN_IMPOSTOR.get(), BrownImpostorEntity.createAttributes().m_22265_());
+		event.put(CYAN_IMPOSTOR.get(), CyanImpostorEntity.createAttributes().m_22265_());
+		event.put(LIME_IMPOSTOR.get(), LimeImpostorEntity.createAttributes().m_22265_());
+		event.put(MAROON_IMPOSTOR.get(), MaroonImpostorEntity.createAttributes().m_22265_());
+		event.put(ROSE_IMPOSTOR.get(), RoseImpostorEntity.createAttributes().m_22265_());
+		event.put(BANANA_IMPOSTOR.get(), BananaImpostorEntity.createAttributes().m_22265_());
+		event.put(GRAY_IMPOSTOR.get(), GrayImpostorEntity.createAttributes().m_22265_());
+		event.put(TAN_IMPOSTOR.get(), TanImpostorEntity.createAttributes().m_22265_());
+		event.put(CAROL_IMPOSTOR.get(), CarolImpostorEntity.createAttributes().m_22265_());
 		event.put(WANDER.get(), WanderEntity.createAttributes().m_22265_());
 	}
 }

@@ -586,6 +586,42 @@ public class SomethingModItems {
 			() -> new ForgeSpawnEggItem(SomethingModEntities.SOUPER_GUYS_GIRLFRIEND, -10066330, -3355444, new Item.Properties()));
 	public static final RegistryObject<Item> SOUPER_GUY_SPAWN_EGG = REGISTRY.register("souper_guy_spawn_egg",
 			() -> new ForgeSpawnEggItem(SomethingModEntities.SOUPER_GUY, -10066330, -3355444, new Item.Properties()));
+	public static final RegistryObject<Item> RED_IMPOSTOR_SPAWN_EGG = REGISTRY.register("red_impostor_spawn_egg",
+			() -> new ForgeSpawnEggItem(SomethingModEntities.RED_IMPOSTOR, -3407872, -65536, new Item.Properties()));
+	public static final RegistryObject<Item> BLUE_IMPOSTOR_SPAWN_EGG = REGISTRY.register("blue_impostor_spawn_egg",
+			() -> new ForgeSpawnEggItem(SomethingModEntities.BLUE_IMPOSTOR, -16763956, -65536, new Item.Properties()));
+	public static final RegistryObject<Item> GREEN_IMPOSTOR_SPAWN_EGG = REGISTRY.register("green_impostor_spawn_egg",
+			() -> new ForgeSpawnEggItem(SomethingModEntities.GREEN_IMPOSTOR, -16738048, -65536, new Item.Properties()));
+	public static final RegistryObject<Item> PINK_IMPOSTOR_SPAWN_EGG = REGISTRY.register("pink_impostor_spawn_egg",
+			() -> new ForgeSpawnEggItem(SomethingModEntities.PINK_IMPOSTOR, -1146130, -65536, new Item.Properties()));
+	public static final RegistryObject<Item> ORANGE_IMPOSTOR_SPAWN_EGG = REGISTRY.register("orange_impostor_spawn_egg",
+			() -> new ForgeSpawnEggItem(SomethingModEntities.ORANGE_IMPOSTOR, -26368, -65536, new Item.Properties()));
+	public static final RegistryObject<Item> YELLOW_IMPOSTOR_SPAWN_EGG = REGISTRY.register("yellow_impostor_spawn_egg",
+			() -> new ForgeSpawnEggItem(SomethingModEntities.YELLOW_IMPOSTOR, -256, -65536, new Item.Properties()));
+	public static final RegistryObject<Item> BLACK_IMPOSTOR_SPAWN_EGG = REGISTRY.register("black_impostor_spawn_egg",
+			() -> new ForgeSpawnEggItem(SomethingModEntities.BLACK_IMPOSTOR, -14540254, -65536, new Item.Properties()));
+	public static final RegistryObject<Item> WHITE_IMPOSTOR_SPAWN_EGG = REGISTRY.register("white_impostor_spawn_egg",
+			() -> new ForgeSpawnEggItem(SomethingModEntities.WHITE_IMPOSTOR, -1, -65536, new Item.Properties()));
+	public static final RegistryObject<Item> PURPLE_IMPOSTOR_SPAWN_EGG = REGISTRY.register("purple_impostor_spawn_egg",
+			() -> new ForgeSpawnEggItem(SomethingModEntities.PURPLE_IMPOSTOR, -10092391, -65536, new Item.Properties()));
+	public static final RegistryObject<Item> BROWN_IMPOSTOR_SPAWN_EGG = REGISTRY.register("brown_impostor_spawn_egg",
+			() -> new ForgeSpawnEggItem(SomethingModEntities.BROWN_IMPOSTOR, -10079488, -65536, new Item.Properties()));
+	public static final RegistryObject<Item> CYAN_IMPOSTOR_SPAWN_EGG = REGISTRY.register("cyan_impostor_spawn_egg",
+			() -> new ForgeSpawnEggItem(SomethingModEntities.CYAN_IMPOSTOR, -16711681, -65536, new Item.Properties()));
+	public static final RegistryObject<Item> LIME_IMPOSTOR_SPAWN_EGG = REGISTRY.register("lime_impostor_spawn_egg",
+			() -> new ForgeSpawnEggItem(SomethingModEntities.LIME_IMPOSTOR, -6684928, -65536, new Item.Properties()));
+	public static final RegistryObject<Item> MAROON_IMPOSTOR_SPAWN_EGG = REGISTRY.register("maroon_impostor_spawn_egg",
+			() -> new ForgeSpawnEggItem(SomethingModEntities.MAROON_IMPOSTOR, -10092544, -65536, new Item.Properties()));
+	public static final RegistryObject<Item> ROSE_IMPOSTOR_SPAWN_EGG = REGISTRY.register("rose_impostor_spawn_egg",
+			() -> new ForgeSpawnEggItem(SomethingModEntities.ROSE_IMPOSTOR, -22360, -65536, new Item.Properties()));
+	public static final RegistryObject<Item> BANANA_IMPOSTOR_SPAWN_EGG = REGISTRY.register("banana_impostor_spawn_egg",
+			() -> new ForgeSpawnEggItem(SomethingModEntities.BANANA_IMPOSTOR, -1123, -65536, new Item.Properties()));
+	public static final RegistryObject<Item> GRAY_IMPOSTOR_SPAWN_EGG = REGISTRY.register("gray_impostor_spawn_egg",
+			() -> new ForgeSpawnEggItem(SomethingModEntities.GRAY_IMPOSTOR, -6710887, -65536, new Item.Properties()));
+	public static final RegistryObject<Item> TAN_IMPOSTOR_SPAWN_EGG = REGISTRY.register("tan_impostor_spawn_egg",
+			() -> new ForgeSpawnEggItem(SomethingModEntities.TAN_IMPOSTOR, -3355546, -65536, new Item.Properties()));
+	public static final RegistryObject<Item> CAROL_IMPOSTOR_SPAWN_EGG = REGISTRY.register("carol_impostor_spawn_egg",
+			() -> new ForgeSpawnEggItem(SomethingModEntities.CAROL_IMPOSTOR, -13421569, -65536, new Item.Properties()));
 	// Start of user code block custom items
 	// End of user code block custom items
 

@@ -2,15 +2,18 @@ package net.mcreator.something.block;
 
 import java.util.function.Function;
 
+import net.mcreator.something.block.entity.TVBlockEntity;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.HorizontalDirectionalBlock;
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
@@ -24,7 +27,7 @@ import net.minecraft.world.phys.shapes.VoxelShape;
  * Four-way facing block whose outline and collision follow the TV model, including parts that rise
  * above the block.
  */
-public class TVBlock extends Block {
+public class TVBlock extends Block implements EntityBlock {
 	public static final EnumProperty<Direction> FACING = HorizontalDirectionalBlock.FACING;
 	/**
 	 * Field initializers run after Block's constructor has built the state definition, so every
@@ -113,5 +116,10 @@ public class TVBlock extends Block {
 		// Mirroring becomes a rotation of the current facing; for example, FRONT_BACK turns EAST
 		// into WEST and leaves NORTH as is.
 		return state.rotate(mirrorIn.getRotation(state.getValue(FACING)));
+	}
+
+	@Override
+	public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
+		return new TVBlockEntity(pos, state);
 	}
 }

@@ -1,7 +1,7 @@
-// Stand-in for the host's Forge Event: a Forge event rides the same bus as a NeoForge one.
+// Stand-in for the host's Forge Event: a Forge event rides the same bus as a NeoForge one (which wants it abstract).
 package net.minecraftforge.eventbus.api;
 
-public class Event extends net.neoforged.bus.api.Event {
+public abstract class Event extends net.neoforged.bus.api.Event {
 	private boolean canceled;
 
 	public boolean isCanceled() {

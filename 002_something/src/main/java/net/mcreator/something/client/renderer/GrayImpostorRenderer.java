@@ -1,0 +1,31 @@
+package net.mcreator.something.client.renderer;
+
+import net.mcreator.something.client.model.ModelAmong_us;
+import net.mcreator.something.entity.GrayImpostorEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
+import net.minecraft.resources.Identifier;
+
+public class GrayImpostorRenderer extends MobRenderer<GrayImpostorEntity, LivingEntityRenderState, ModelAmong_us> {
+	private final Identifier entityTexture = Identifier.parse("something:textures/entities/among_us_gray.png");
+
+	public GrayImpostorRenderer(EntityRendererProvider.Context context) {
+		super(context, new ModelAmong_us(context.bakeLayer(ModelAmong_us.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public LivingEntityRenderState createRenderState() {
+		return new LivingEntityRenderState();
+	}
+
+	@Override
+	public void extractRenderState(GrayImpostorEntity entity, LivingEntityRenderState renderState, float partialTick) {
+		super.extractRenderState(entity, renderState, partialTick);
+	}
+
+	@Override
+	public Identifier getTextureLocation(LivingEntityRenderState renderState) {
+		return entityTexture;
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.something.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+
+/**
+ * Plays as YellowImpostorEntity does; only its renderer's colour differs.
+ */
+public class CarolImpostorEntity extends YellowImpostorEntity {
+	public CarolImpostorEntity(EntityType<CarolImpostorEntity> type, Level world) {
+		super(type, world);
+	}
+}
