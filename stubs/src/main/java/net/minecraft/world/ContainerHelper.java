@@ -15,8 +15,4 @@ public class ContainerHelper {
 		stack.shrink(taken.getCount());
 		return taken;
 	}
-
-	public static ItemStack takeItem(List<ItemStack> stacks, int slot) {
-		return slot >= 0 && slot < stacks.size() ? stacks.set(slot, ItemStack.EMPTY) : ItemStack.EMPTY;
-	}
 }

@@ -19,36 +19,20 @@ public class CreativeModeTab {
 	private final Component displayName;
 	private final Supplier<ItemStack> iconGenerator;
 	private final DisplayItemsGenerator displayItemsGenerator;
-	private final boolean hasSearchBar;
-	private final List<Identifier> tabsBefore;
 	private final List<ItemStack> displayItems = new ArrayList<>();
 
 	private CreativeModeTab(Builder builder) {
 		this.displayName = builder.displayName;
 		this.iconGenerator = builder.iconGenerator;
 		this.displayItemsGenerator = builder.displayItemsGenerator;
-		this.hasSearchBar = builder.hasSearchBar;
-		this.tabsBefore = builder.tabsBefore;
 	}
 
 	public static Builder builder() {
 		return new Builder();
 	}
 
-	public Component getDisplayName() {
-		return displayName;
-	}
-
 	public ItemStack getIconItem() {
 		return iconGenerator.get();
-	}
-
-	public boolean hasSearchBar() {
-		return hasSearchBar;
-	}
-
-	public List<Identifier> getTabsBefore() {
-		return tabsBefore;
 	}
 
 	public List<ItemStack> getDisplayItems() {
@@ -95,8 +79,6 @@ public class CreativeModeTab {
 		private Supplier<ItemStack> iconGenerator = () -> ItemStack.EMPTY;
 		private DisplayItemsGenerator displayItemsGenerator = (parameters, output) -> {
 		};
-		private boolean hasSearchBar;
-		private final List<Identifier> tabsBefore = new ArrayList<>();
 
 		public Builder title(Component displayName) {
 			this.displayName = displayName;
@@ -113,13 +95,12 @@ public class CreativeModeTab {
 			return this;
 		}
 
+		// The search bar and the place among the tabs only matter for drawing.
 		public Builder withSearchBar() {
-			this.hasSearchBar = true;
 			return this;
 		}
 
 		public Builder withTabsBefore(Identifier... tabs) {
-			tabsBefore.addAll(List.of(tabs));
 			return this;
 		}
 

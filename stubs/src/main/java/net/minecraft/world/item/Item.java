@@ -63,14 +63,6 @@ public class Item implements ItemLike {
 		return properties.tab;
 	}
 
-	public FoodProperties getFoodProperties() {
-		return properties.food;
-	}
-
-	public ArmorType getArmorType() {
-		return properties.armorType;
-	}
-
 	public UseAnim getUseAnimation(ItemStack stack) {
 		return properties.food == null ? UseAnim.NONE : UseAnim.EAT;
 	}

@@ -14,19 +14,10 @@ import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockState;
 
 public final class BlockCapability<T, C> {
-	private final Identifier name;
 	final Map<BlockEntityType<?>, ICapabilityProvider<BlockEntity, C, T>> providers = new HashMap<>();
 
-	private BlockCapability(Identifier name) {
-		this.name = name;
-	}
-
 	public static <T, C> BlockCapability<T, C> create(Identifier name, Class<T> typeClass, Class<C> contextClass) {
-		return new BlockCapability<>(name);
-	}
-
-	public Identifier name() {
-		return name;
+		return new BlockCapability<>();
 	}
 
 	@Nullable

@@ -38,7 +38,8 @@ public class MeleeAttackGoal extends Goal {
 		LivingEntity target = mob.getTarget();
 		if (canPerformAttack(target) && mob.level() instanceof ServerLevel level) {
 			ticksUntilNextAttack = 20;
-			target.hurtServer(level, DamageSource.mobAttack(mob), (float) mob.getAttributeValue(Attributes.ATTACK_DAMAGE));
+			// The older name of hurt, so overrides of either form hear the strike.
+			target.m_6469_(DamageSource.mobAttack(mob), (float) mob.getAttributeValue(Attributes.ATTACK_DAMAGE));
 		}
 	}
 
