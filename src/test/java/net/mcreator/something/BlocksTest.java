@@ -37,6 +37,7 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.neoforged.neoforge.client.event.RegisterFluidModelsEvent;
 import net.neoforged.neoforge.client.extensions.common.IClientFluidTypeExtensions;
+import net.neoforged.neoforge.fluids.BaseFlowingFluid;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -65,6 +66,8 @@ class BlocksTest {
 		// The liquid block stands in the fluid's source form, and the fluid knows its block back.
 		assertEquals(SomethingModFluids.ACID.get(), ((LiquidBlock) SomethingModBlocks.ACID.get()).getFluid());
 		assertEquals(SomethingModFluids.FLOWING_ACID.get(), SomethingModFluids.ACID.get().getFlowing());
+		assertEquals(SomethingModBlocks.ACID.get(), ((BaseFlowingFluid) SomethingModFluids.FLOWING_ACID.get()).getBlock());
+		assertEquals(SomethingModItems.ACID_BUCKET.get(), ((BaseFlowingFluid) SomethingModFluids.ACID.get()).getBucket());
 		for (String name : List.of("lils", "lils2", "tnaf_jumpscare"))
 			assertTrue(BuiltInRegistries.SOUND_EVENT.containsKey(Identifier.fromNamespaceAndPath("something", name)), name);
 	}
