@@ -15,6 +15,7 @@ import net.mcreator.something.world.inventory.MendosShopMenu;
 import net.mcreator.something.world.inventory.PiracyGUIMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -37,7 +38,7 @@ class ScreensTest {
 		Start.load();
 		level = new ServerLevel();
 		player = new ServerPlayer(level);
-		Minecraft.getInstance().player = player;
+		Minecraft.getInstance().player = new LocalPlayer(player);
 	}
 
 	private int count(Item item) {

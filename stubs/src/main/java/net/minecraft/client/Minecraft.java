@@ -3,11 +3,11 @@ package net.minecraft.client;
 
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.model.geom.EntityModelSet;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.client.player.LocalPlayer;
 
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
-	public Player player;
+	public LocalPlayer player;
 	public Screen screen;
 	private final EntityModelSet entityModels = new EntityModelSet();
 

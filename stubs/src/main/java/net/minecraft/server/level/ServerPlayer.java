@@ -3,8 +3,13 @@ package net.minecraft.server.level;
 
 import java.util.OptionalInt;
 
+import io.netty.buffer.Unpooled;
+
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.inventory.AbstractContainerMenu;
@@ -19,9 +24,17 @@ public class ServerPlayer extends Player {
 		super(level);
 	}
 
-	/** Opens the built menu in place of any other; when this is the local player, its client shows the menu's screen. */
 	@Override
 	public OptionalInt openMenu(MenuProvider provider) {
+		return openMenu(provider, null);
+	}
+
+	/**
+	 * Opens the built menu in place of any other. When this player's client is the local one, the
+	 * client builds its own menu from the type and the position sent with it, and shows its screen.
+	 */
+	@Override
+	public OptionalInt openMenu(MenuProvider provider, BlockPos pos) {
 		if (containerMenu != inventoryMenu)
 			closeContainer();
 		containerCounter = containerCounter % 100 + 1;
@@ -29,8 +42,25 @@ public class ServerPlayer extends Player {
 		if (menu == null)
 			return OptionalInt.empty();
 		containerMenu = menu;
-		if (Minecraft.getInstance().player == this)
-			MenuScreens.create(menu, Minecraft.getInstance(), provider.getDisplayName());
+		LocalPlayer local = Minecraft.getInstance().player;
+		if (local != null && local.server == this) {
+			RegistryFriendlyByteBuf data = pos == null ? null : new RegistryFriendlyByteBuf(Unpooled.buffer());
+			if (data != null)
+				data.writeBlockPos(pos);
+			local.containerMenu = menu.getType().create(containerCounter, local.getInventory(), data);
+			MenuScreens.create(local.containerMenu, Minecraft.getInstance(), provider.getDisplayName());
+		}
 		return OptionalInt.of(containerCounter);
+	}
+
+	/** The client's menu closes with this one. */
+	@Override
+	public void closeContainer() {
+		super.closeContainer();
+		LocalPlayer local = Minecraft.getInstance().player;
+		if (local != null && local.server == this) {
+			local.closeContainer();
+			Minecraft.getInstance().setScreen(null);
+		}
 	}
 }

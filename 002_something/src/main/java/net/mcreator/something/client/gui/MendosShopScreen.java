@@ -141,8 +141,12 @@ public class MendosShopScreen extends AbstractContainerScreen<MendosShopMenu> im
             int x = this.x;
             int y = this.y;
             // The id sent to the server (0 here, 1 and 2 below) is the only thing that tells the
-            // buttons apart. It must match the id used on the server side.
+            // buttons apart. It must match the id used on the server side and in the local call
+            // below.
             ClientPacketDistributor.sendToServer(new MendosShopButtonMessage(0, x, y, z));
+            // The same action also runs on the client immediately, so it happens on both sides for
+            // one click.
+            MendosShopButtonMessage.handleButtonAction(entity, 0, x, y, z);
         }) {
             @Override
             public void extractContents(GuiGraphicsExtractor guiGraphics, int mouseX, int mouseY, float partialTick) {
@@ -158,6 +162,7 @@ public class MendosShopScreen extends AbstractContainerScreen<MendosShopMenu> im
             int x = this.x;
             int y = this.y;
             ClientPacketDistributor.sendToServer(new MendosShopButtonMessage(1, x, y, z));
+            MendosShopButtonMessage.handleButtonAction(entity, 1, x, y, z);
         }) {
             @Override
             public void extractContents(GuiGraphicsExtractor guiGraphics, int mouseX, int mouseY, float partialTick) {
@@ -170,6 +175,7 @@ public class MendosShopScreen extends AbstractContainerScreen<MendosShopMenu> im
             int x = this.x;
             int y = this.y;
             ClientPacketDistributor.sendToServer(new MendosShopButtonMessage(2, x, y, z));
+            MendosShopButtonMessage.handleButtonAction(entity, 2, x, y, z);
         }) {
             @Override
             public void extractContents(GuiGraphicsExtractor guiGraphics, int mouseX, int mouseY, float partialTick) {

@@ -1,4 +1,4 @@
-// Stand-in for the host's NeoForge ClientPacketDistributor: no wire; a payload is encoded with its codec, decoded, and handed to its handler as the server would for the local player.
+// Stand-in for the host's NeoForge ClientPacketDistributor: no wire; a payload is encoded with its codec, decoded, and handed to its handler as the server would for the local player's twin.
 package net.neoforged.neoforge.client.network;
 
 import java.util.concurrent.CompletableFuture;
@@ -26,7 +26,7 @@ public class ClientPacketDistributor {
 		RegistryFriendlyByteBuf buffer = new RegistryFriendlyByteBuf(Unpooled.buffer());
 		registration.codec().encode(buffer, (T) payload);
 		T received = registration.codec().decode(buffer);
-		Player sender = Minecraft.getInstance().player;
+		Player sender = Minecraft.getInstance().player.server;
 		Connection connection = new Connection();
 		registration.handler().handle(received, new IPayloadContext() {
 			@Override
