@@ -505,6 +505,15 @@ public class SomethingModItems {
 	public static final RegistryObject<Item> JEB_WOOL_SLAB = block(SomethingModBlocks.JEB_WOOL_SLAB);
 	public static final RegistryObject<Item> BLU_NUKE = block(SomethingModBlocks.BLU_NUKE);
 	public static final RegistryObject<Item> RED_NUKE = block(SomethingModBlocks.RED_NUKE);
+	public static final RegistryObject<Item> BACKROOMS_FLOOR = block(SomethingModBlocks.BACKROOMS_FLOOR);
+	public static final RegistryObject<Item> BACKROOMS_FLOOR_STAIRS = block(SomethingModBlocks.BACKROOMS_FLOOR_STAIRS);
+	public static final RegistryObject<Item> BACKROOMS_FLOOR_SLAB = block(SomethingModBlocks.BACKROOMS_FLOOR_SLAB);
+	public static final RegistryObject<Item> BACKROOMS_WALLPAPER = block(SomethingModBlocks.BACKROOMS_WALLPAPER);
+	public static final RegistryObject<Item> BLACK_AND_WHITE_CHECKERBOARD_FLOOR = block(SomethingModBlocks.BLACK_AND_WHITE_CHECKERBOARD_FLOOR);
+	public static final RegistryObject<Item> FNAF_ONE_WALL = block(SomethingModBlocks.FNAF_ONE_WALL);
+	public static final RegistryObject<Item> FNAF_ONE_WALL_TOP = block(SomethingModBlocks.FNAF_ONE_WALL_TOP);
+	public static final RegistryObject<Item> FNAF_ONE_WALL_WITH_TRIM = block(SomethingModBlocks.FNAF_ONE_WALL_WITH_TRIM);
+	public static final RegistryObject<Item> TV_STATIC = block(SomethingModBlocks.TV_STATIC);
 
 	public static final RegistryObject<Item> CARTOON_WOOD_BOAT = REGISTRY.register("cartoon_wood_boat", () -> new BoatItem(SomethingModEntities.CARTOON_WOOD_BOAT.get(), new Item.Properties().m_41487_(1)));
 	public static final RegistryObject<Item> CARTOON_WOOD_CHEST_BOAT = REGISTRY.register("cartoon_wood_chest_boat", () -> new BoatItem(SomethingModEntities.CARTOON_WOOD_CHEST_BOAT.get(), new Item.Properties().m_41487_(1)));

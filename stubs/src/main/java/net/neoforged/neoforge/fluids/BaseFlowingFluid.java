@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's BaseFlowingFluid: a flowing fluid tied to its type, forms, bucket and block.
+// Stand-in for the host's NeoForge BaseFlowingFluid: a flowing fluid tied to its type, forms, bucket and block.
 package net.neoforged.neoforge.fluids;
 
 import java.util.function.Supplier;

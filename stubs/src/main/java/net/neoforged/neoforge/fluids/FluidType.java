@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's FluidType: the shared traits of a fluid's forms.
+// Stand-in for the host's NeoForge FluidType: the shared traits of a fluid's forms.
 package net.neoforged.neoforge.fluids;
 
 public class FluidType {

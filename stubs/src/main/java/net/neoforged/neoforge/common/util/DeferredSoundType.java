@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's DeferredSoundType: a sound type whose sounds are looked up when played.
+// Stand-in for the host's NeoForge DeferredSoundType: a sound type whose sounds are looked up when played.
 package net.neoforged.neoforge.common.util;
 
 import java.util.function.Supplier;
