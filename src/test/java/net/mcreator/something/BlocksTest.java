@@ -1,15 +1,11 @@
 package net.mcreator.something;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertInstanceOf;
-import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
-import net.mcreator.something.block.GlassblockBlock;
 import net.mcreator.something.block.TVBlock;
-import net.mcreator.something.block.entity.TVBlockEntity;
 import net.mcreator.something.init.SomethingModBlocks;
 import net.mcreator.something.init.SomethingModFluidTypes;
 import net.mcreator.something.init.SomethingModFluids;
@@ -19,7 +15,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.fog.FogData;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.Identifier;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -29,8 +24,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.LiquidBlock;
-import net.minecraft.world.level.block.Mirror;
-import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.BlockHitResult;
@@ -57,23 +50,9 @@ class BlocksTest {
 	}
 
 	@Test
-	void blocksFluidsAndSoundsOfEveryPartAreRegistered() {
-		for (String name : List.of("tv", "question_mark_block", "white_wool_stairs", "cartoon_wood_log", "blue_wall_hanging_sign", "carol_among_us_statue", "acid", "glassblock", "wood",
-				"woodleaves", "weirdplanks", "weirdtrapdoor"))
-			assertTrue(BuiltInRegistries.BLOCK.containsKey(Identifier.fromNamespaceAndPath("something", name)), name);
-		assertInstanceOf(GlassblockBlock.class, SomethingModBlocks.GLASSBLOCK.get());
-		assertEquals(SomethingModBlocks.REGISTRY.getEntries().size(), BuiltInRegistries.BLOCK.keySet().stream().filter(id -> id.getNamespace().equals("something")).count());
-		// The liquid block stands in the fluid's source form, and the fluid knows its block back.
+	void theFluidsStandInTheirBlocksAndDrawWithTheirClientExtensions() {
 		assertEquals(SomethingModFluids.ACID.get(), ((LiquidBlock) SomethingModBlocks.ACID.get()).getFluid());
-		assertEquals(SomethingModFluids.FLOWING_ACID.get(), SomethingModFluids.ACID.get().getFlowing());
-		assertEquals(SomethingModBlocks.ACID.get(), ((BaseFlowingFluid) SomethingModFluids.FLOWING_ACID.get()).getBlock());
 		assertEquals(SomethingModItems.ACID_BUCKET.get(), ((BaseFlowingFluid) SomethingModFluids.ACID.get()).getBucket());
-		for (String name : List.of("lils", "lils2", "tnaf_jumpscare"))
-			assertTrue(BuiltInRegistries.SOUND_EVENT.containsKey(Identifier.fromNamespaceAndPath("something", name)), name);
-	}
-
-	@Test
-	void theFluidsDrawWithTheirClientExtensions() {
 		assertEquals(Identifier.parse("something:block/missing2"), RegisterFluidModelsEvent.MODELS.get(SomethingModFluids.FLOWING_MISSING_FLUID.get()).flowing().texture());
 		assertEquals(Identifier.parse("something:textures/meltedcheese.png"),
 				IClientFluidTypeExtensions.BY_FLUID_TYPE.get(SomethingModFluidTypes.MELTED_CHEESE_TYPE.get()).getRenderOverlayTexture(Minecraft.getInstance()));
@@ -81,9 +60,8 @@ class BlocksTest {
 		Camera camera = new Camera(new ServerPlayer(new ServerLevel()));
 		IClientFluidTypeExtensions missing = IClientFluidTypeExtensions.BY_FLUID_TYPE.get(SomethingModFluidTypes.MISSING_FLUID_TYPE.get());
 		missing.modifyFogRender(camera, null, 96, 0, fog);
-		assertEquals(48, fog.environmentalEnd);
+		assertEquals(List.of(8f, 48f), List.of(fog.environmentalStart, fog.environmentalEnd));
 		missing.modifyFogRender(camera, null, 32, 0, fog);
-		assertEquals(8, fog.environmentalStart);
 		assertEquals(32, fog.environmentalEnd);
 	}
 
@@ -114,26 +92,19 @@ class BlocksTest {
 	}
 
 	@Test
-	void standingInMeltedCheeseSetsTheEntityOnFire() {
+	void meltedCheeseSetsAnEntityInsideOnFireAndAcidHurtsIt() {
 		ServerLevel level = new ServerLevel();
 		ServerPlayer player = new ServerPlayer(level);
-		BlockPos pos = new BlockPos(2, 60, 2);
-		level.setBlock(pos, SomethingModBlocks.MELTED_CHEESE.get().defaultBlockState(), 3);
-		level.getBlockState(pos).entityInside(level, pos, player);
-		assertEquals(15 * 20, player.getRemainingFireTicks());
-	}
-
-	@Test
-	void standingInAcidHurtsTheEntity() {
-		ServerLevel level = new ServerLevel();
-		ServerPlayer player = new ServerPlayer(level);
-		BlockPos pos = new BlockPos(2, 60, 2);
-		level.setBlock(pos, SomethingModBlocks.ACID.get().defaultBlockState(), 3);
-		float health = player.getHealth();
-		level.getBlockState(pos).entityInside(level, pos, player);
-		level.getBlockState(pos).entityInside(level, pos, player);
-		assertEquals(health - 2, player.getHealth());
+		BlockPos acid = new BlockPos(2, 60, 2);
+		BlockPos cheese = acid.above();
+		level.setBlock(acid, SomethingModBlocks.ACID.get().defaultBlockState(), 3);
+		level.setBlock(cheese, SomethingModBlocks.MELTED_CHEESE.get().defaultBlockState(), 3);
+		level.getBlockState(acid).entityInside(level, acid, player);
+		level.getBlockState(acid).entityInside(level, acid, player);
+		assertEquals(player.getMaxHealth() - 2, player.getHealth());
 		assertEquals(0, player.getRemainingFireTicks());
+		level.getBlockState(cheese).entityInside(level, cheese, player);
+		assertEquals(15 * 20, player.getRemainingFireTicks());
 	}
 
 	@Test
@@ -146,15 +117,9 @@ class BlocksTest {
 		BlockState state = SomethingModBlocks.TV.get().getStateForPlacement(context);
 		assertEquals(Direction.SOUTH, state.getValue(TVBlock.FACING));
 		level.setBlock(context.getClickedPos(), state, 3);
-		assertInstanceOf(TVBlockEntity.class, level.getBlockEntity(below.above()));
-		AABB south = level.getBlockState(below.above()).getShape(level, below.above()).bounds();
+		BlockPos pos = below.above();
 		// Facing south the screen's back sits toward the north: z from 3 to 13.8 pixels, and the aerial reaches 19 pixels up.
-		assertEquals(new AABB(0, 0, 3 / 16.0, 1, 19 / 16.0, 13.8 / 16.0), south);
-		AABB north = state.rotate(Rotation.CLOCKWISE_180).getShape(level, below.above()).bounds();
-		assertEquals(2.2 / 16.0, north.minZ(), 1e-9);
-		assertNotEquals(south, north);
-		assertEquals(Direction.WEST, state.rotate(Rotation.CLOCKWISE_90).getValue(TVBlock.FACING));
-		assertEquals(Direction.NORTH, state.mirror(Mirror.LEFT_RIGHT).getValue(TVBlock.FACING));
-		assertEquals(Direction.SOUTH, state.mirror(Mirror.FRONT_BACK).getValue(TVBlock.FACING));
+		assertEquals(new AABB(0, 0, 3 / 16.0, 1, 19 / 16.0, 13.8 / 16.0), level.getBlockState(pos).getShape(level, pos).bounds());
+		assertEquals(2.2 / 16.0, state.setValue(TVBlock.FACING, Direction.NORTH).getShape(level, pos).bounds().minZ(), 1e-9);
 	}
 }

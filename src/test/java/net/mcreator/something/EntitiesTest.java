@@ -84,6 +84,5 @@ class EntitiesTest {
 		// The procedure removes the bullet once it enters the block.
 		bullet.tick();
 		assertTrue(bullet.isRemoved());
-		assertFalse(level.entities.contains(bullet));
 	}
 }

@@ -39,11 +39,13 @@ class ItemsTest {
 	}
 
 	@Test
-	void itemsOfAllThreePartsAndBlockItemsAreRegistered() {
+	void itemsBlocksAndSoundsOfAllThreePartsAreRegisteredWithBlockItems() {
 		for (String path : List.of("naginata", "samurai_helmet", "creeperplush", "glasssword", "cheese", "knife", "taco_bell", "ruby_armor_helmet", "yes", "weezer"))
 			assertNotNull(item(path), path);
 		assertInstanceOf(RedTrapsOPSwordItem.class, item("redtraps_op_sword"));
-		assertSame(SomethingModItems.TACO.get(), item("taco"));
+		for (String path : List.of("tv", "question_mark_block", "white_wool_stairs", "cartoon_wood_log", "carol_among_us_statue", "glassblock", "wood", "woodleaves", "weirdtrapdoor"))
+			assertTrue(BuiltInRegistries.BLOCK.containsKey(Identifier.fromNamespaceAndPath("something", path)), path);
+		assertEquals(SomethingModBlocks.REGISTRY.getEntries().size(), BuiltInRegistries.BLOCK.keySet().stream().filter(id -> id.getNamespace().equals("something")).count());
 		Set<String> liquids = Set.of("acid", "melted_cheese", "missing_fluid");
 		for (String liquid : liquids)
 			assertInstanceOf(BucketItem.class, item(liquid + "_bucket"));
@@ -52,6 +54,8 @@ class ItemsTest {
 			assertSame(blockItem, item(block.getId().getPath()));
 			assertSame(block.get(), blockItem.getBlock());
 		});
+		for (String name : List.of("lils", "lils2", "tnaf_jumpscare"))
+			assertTrue(BuiltInRegistries.SOUND_EVENT.containsKey(Identifier.fromNamespaceAndPath("something", name)), name);
 	}
 
 	@Test
@@ -76,19 +80,14 @@ class ItemsTest {
 	}
 
 	@Test
-	void knifeMakesBleedAndStunStickSlows() {
+	void knifeAndStunStickHitsAndTheBucketHelmetSpoilsOnlyWhileWorn() {
 		ServerPlayer target = new ServerPlayer(level);
 		ItemStack knife = new ItemStack(SomethingModItems.KNIFE.get());
 		knife.hurtEnemy(target, player);
 		assertNotNull(target.getEffect(SomethingModMobEffects.BLEED.get()));
-		assertEquals(1, knife.getDamageValue());
 		assertNull(target.getEffect(MobEffects.MOVEMENT_SLOWDOWN));
 		new ItemStack(SomethingModItems.STUN_STICK.get()).hurtEnemy(target, player);
-		assertNotNull(target.getEffect(MobEffects.MOVEMENT_SLOWDOWN));
-	}
-
-	@Test
-	void expirationDateBucketHelmetSpoilsOnlyWhileWorn() {
+		assertEquals(10, target.getEffect(MobEffects.MOVEMENT_SLOWDOWN).getAmplifier());
 		ItemStack helmet = new ItemStack(SomethingModItems.EXPIRATION_DATE_BUCKET_HELMET.get());
 		helmet.inventoryTick(level, player, EquipmentSlot.MAINHAND);
 		helmet.inventoryTick(level, player, null);

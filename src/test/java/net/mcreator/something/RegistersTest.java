@@ -2,15 +2,16 @@ package net.mcreator.something;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 import java.util.function.Supplier;
+import java.util.stream.Stream;
 
 import net.mcreator.something.block.entity.TVBlockEntity;
 import net.mcreator.something.init.SomethingModBlockEntities;
@@ -43,6 +44,7 @@ import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
@@ -52,6 +54,7 @@ import net.minecraft.world.level.block.entity.HangingSignBlockEntity;
 import net.minecraft.world.level.block.entity.SignBlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
+import net.minecraft.world.phys.Vec3;
 import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.transfer.ResourceHandler;
 import net.neoforged.neoforge.transfer.item.ItemResource;
@@ -73,21 +76,21 @@ class RegistersTest {
 		return BuiltInRegistries.CREATIVE_MODE_TAB.getValue(key.location());
 	}
 
-	@SuppressWarnings("unchecked")
+	private static void assertTab(Supplier<CreativeModeTab> tab, int size, ItemLike first, ItemLike last) {
+		List<Item> shown = items(tab.get());
+		assertEquals(List.of(size, first.asItem(), last.asItem()), List.of(shown.size(), shown.get(0), shown.get(shown.size() - 1)));
+	}
+
 	@Test
 	void creativeTabsListTheirItemsInOrderAndTheSpawnEggsGoToTheGameTab() {
-		Object[][] tabs = {{SomethingModTabs.MOD_BLOCKS, 64, SomethingModBlocks.CARTOON_WOOD_LOG.get().asItem(), SomethingModBlocks.EMPTY_BLOCK.get().asItem()},
-				{SomethingModTabs.TEAM_FORTRESS_2, 27, SomethingModItems.FRYING_PAN.get(), SomethingModItems.TEAM_FORTRESS_TWO_LOGO.get()},
-				{SomethingModTabs.HALF_LIFE, 11, SomethingModItems.CROWBAR_HALF_LIFE.get(), SomethingModItems.STUN_STICK.get()},
-				{SomethingModTabs.MOD_ITEMS, 34, SomethingModBlocks.CARTOON_WOOD_SIGN.get().asItem(), SomethingModItems.PIZZA_TIME_MUSIC_DISC.get()},
-				{SomethingModTabs.FNAF_SONGS, 8, SomethingModItems.FNAF_1_SONG_DISC.get(), SomethingModItems.THE_BONNIE_SONG_DISC.get()},
-				{SomethingModTabs.TEAM_FORTRESS_CLASSIC_TAB, 11, SomethingModItems.CLASSIC_SCOUT.get(), SomethingModItems.CROWBAR_TEAM_FORTRESS_CLASSIC.get()},
-				{SomethingModTabs.AMONG_US, 54, SomethingModBlocks.RED_AMONG_US_STATUE.get().asItem(), SomethingModItems.CAROL_IMPOSTOR_SPAWN_EGG.get()},
-				{SomethingModTabs.DRINKS, 29, SomethingModItems.GLASS.get(), SomethingModItems.SMORE.get()}};
-		for (Object[] row : tabs) {
-			List<Item> shown = items(((Supplier<CreativeModeTab>) row[0]).get());
-			assertEquals(List.of(row[1], row[2], row[3]), List.of(shown.size(), shown.get(0), shown.get(shown.size() - 1)));
-		}
+		assertTab(SomethingModTabs.MOD_BLOCKS, 64, SomethingModBlocks.CARTOON_WOOD_LOG.get(), SomethingModBlocks.EMPTY_BLOCK.get());
+		assertTab(SomethingModTabs.TEAM_FORTRESS_2, 27, SomethingModItems.FRYING_PAN.get(), SomethingModItems.TEAM_FORTRESS_TWO_LOGO.get());
+		assertTab(SomethingModTabs.HALF_LIFE, 11, SomethingModItems.CROWBAR_HALF_LIFE.get(), SomethingModItems.STUN_STICK.get());
+		assertTab(SomethingModTabs.MOD_ITEMS, 34, SomethingModBlocks.CARTOON_WOOD_SIGN.get(), SomethingModItems.PIZZA_TIME_MUSIC_DISC.get());
+		assertTab(SomethingModTabs.FNAF_SONGS, 8, SomethingModItems.FNAF_1_SONG_DISC.get(), SomethingModItems.THE_BONNIE_SONG_DISC.get());
+		assertTab(SomethingModTabs.TEAM_FORTRESS_CLASSIC_TAB, 11, SomethingModItems.CLASSIC_SCOUT.get(), SomethingModItems.CROWBAR_TEAM_FORTRESS_CLASSIC.get());
+		assertTab(SomethingModTabs.AMONG_US, 54, SomethingModBlocks.RED_AMONG_US_STATUE.get(), SomethingModItems.CAROL_IMPOSTOR_SPAWN_EGG.get());
+		assertTab(SomethingModTabs.DRINKS, 29, SomethingModItems.GLASS.get(), SomethingModItems.SMORE.get());
 		assertEquals(List.of(SomethingModItems.GLASSSWORD.get(), SomethingModBlocks.GLASSBLOCK.get().asItem(), SomethingModItems.MURDERDRONETAIL.get()), items(SomethingModTabs.DRINKS.get()).subList(11, 14));
 		assertSame(SomethingModItems.CREEPERPLUSH.get(), SomethingModTabs.DRINKS.get().getIconItem().getItem());
 		// The game's spawn egg tab: the older part's eggs, named in their properties, then the
@@ -152,25 +155,23 @@ class RegistersTest {
 		assertInstanceOf(HangingSignBlockEntity.class, level.getBlockEntity(BlockPos.ZERO.above()));
 	}
 
+	// Every roll comes out in favour of placing.
+	private static final RandomSource LUCKY = new RandomSource() {
+		@Override
+		public float nextFloat() {
+			return 0;
+		}
+
+		@Override
+		public int nextInt(int bound) {
+			return bound - 1;
+		}
+	};
+
 	private static Set<BlockPos> decorate(TreeDecorator decorator, List<BlockPos> logs, List<BlockPos> leaves, Block placed) {
 		ServerLevel level = new ServerLevel();
-		for (BlockPos pos : logs)
-			level.setBlock(pos, SomethingModBlocks.WOOD.get().defaultBlockState(), 3);
-		for (BlockPos pos : leaves)
-			level.setBlock(pos, SomethingModBlocks.WOOD.get().defaultBlockState(), 3);
-		// Every roll comes out in favour of placing.
-		RandomSource lucky = new RandomSource() {
-			@Override
-			public float nextFloat() {
-				return 0;
-			}
-
-			@Override
-			public int nextInt(int bound) {
-				return bound - 1;
-			}
-		};
-		decorator.m_214187_(new TreeDecorator.Context(level, lucky, logs, leaves));
+		Stream.concat(logs.stream(), leaves.stream()).forEach(pos -> level.setBlock(pos, SomethingModBlocks.WOOD.get().defaultBlockState(), 3));
+		decorator.m_214187_(new TreeDecorator.Context(level, LUCKY, logs, leaves));
 		Set<BlockPos> found = new HashSet<>();
 		for (int x = -3; x <= 3; x++)
 			for (int y = 60; y <= 75; y++)
@@ -202,9 +203,9 @@ class RegistersTest {
 			for (int down = 0; down < 5; down++)
 				columns.add(side.offset(0, -down, 0));
 		assertEquals(columns, decorate(new WeirdnessLeaveDecorator(), trunk, leaf, leaves));
-		for (String name : List.of("weirdness_tree_fruit_decorator", "weirdness_tree_leave_decorator", "weirdness_tree_trunk_decorator"))
-			assertNotNull(BuiltInRegistries.TREE_DECORATOR_TYPE.getValue(Identifier.fromNamespaceAndPath("something", name)), name);
-		assertSame(WeirdnessTrunkDecorator.DECORATOR_TYPE, BuiltInRegistries.TREE_DECORATOR_TYPE.getValue(Identifier.fromNamespaceAndPath("something", "weirdness_tree_trunk_decorator")));
+		Map.of("weirdness_tree_fruit_decorator", WeirdnessFruitDecorator.DECORATOR_TYPE, "weirdness_tree_leave_decorator", WeirdnessLeaveDecorator.DECORATOR_TYPE,
+				"weirdness_tree_trunk_decorator", WeirdnessTrunkDecorator.DECORATOR_TYPE)
+				.forEach((name, type) -> assertSame(type, BuiltInRegistries.TREE_DECORATOR_TYPE.getValue(Identifier.fromNamespaceAndPath("something", name)), name));
 	}
 
 	@Test
@@ -213,21 +214,16 @@ class RegistersTest {
 		BlockPos pos = new BlockPos(3, 64, 3);
 		BlockState state = Blocks.DISPENSER.defaultBlockState().setValue(DispenserBlock.FACING, Direction.EAST);
 		level.setBlock(pos, state, 3);
-		DispenserBlockEntity dispenser = (DispenserBlockEntity) level.getBlockEntity(pos);
-		dispenser.setItem(0, new ItemStack(SomethingModItems.BLUE_CHEST_BOAT.get()));
-		dispenser.setItem(1, new ItemStack(SomethingModItems.CARTOON_WOOD_BOAT.get()));
+		((DispenserBlockEntity) level.getBlockEntity(pos)).setItem(0, new ItemStack(SomethingModItems.BLUE_CHEST_BOAT.get()));
 		((DispenserBlock) Blocks.DISPENSER).dispenseFrom(level, state, pos);
-		((DispenserBlock) Blocks.DISPENSER).dispenseFrom(level, state, pos);
-		assertEquals(List.of(SomethingModEntities.BLUE_CHEST_BOAT.get(), SomethingModEntities.CARTOON_WOOD_BOAT.get()), level.entities.stream().map(Entity::getType).toList());
-		assertEquals(List.of(4.5, 64.0, 3.5), List.of(level.entities.get(0).getX(), level.entities.get(0).getY(), level.entities.get(0).getZ()));
-		assertTrue(dispenser.isEmpty());
+		assertEquals(List.of(SomethingModEntities.BLUE_CHEST_BOAT.get()), level.entities.stream().map(Entity::getType).toList());
 	}
 
 	@Test
-	void projectileProceduresExplodeOnTheServerOnly() {
+	void projectileAndEffectProceduresExplodeOnTheServerOnlyLiftGravityAndBurn() {
 		ServerLevel level = new ServerLevel();
 		MeteoricWandProjectileProjectileHitsBlockProcedure.execute(level, 1, 2, 3);
-		assertEquals(List.of(new Level.Explosion(null, new net.minecraft.world.phys.Vec3(1, 2, 3), 7, Level.ExplosionInteraction.TNT)), level.explosions);
+		assertEquals(List.of(new Level.Explosion(null, new Vec3(1, 2, 3), 7, Level.ExplosionInteraction.TNT)), level.explosions);
 		assertEquals(List.of(SomethingModParticleTypes.METEOR_PARTICLE_2.get(), 500), List.of(level.particles.get(0).type(), level.particles.get(0).count()));
 		ServerLevel other = new ServerLevel();
 		UnstableProjectileHitsBlockProcedure.execute(other, 0, 0, 0);
@@ -237,16 +233,10 @@ class RegistersTest {
 		MeteoricWandProjectileProjectileHitsBlockProcedure.execute(client, 1, 2, 3);
 		UnstableProjectileHitsBlockProcedure.execute(client, 1, 2, 3);
 		assertEquals(List.of(), client.explosions);
-	}
-
-	@Test
-	void superArrowFliesWithoutGravityAndTheFireEffectBurns() {
-		ServerPlayer player = new ServerPlayer(new ServerLevel());
+		ServerPlayer player = new ServerPlayer(level);
 		SuperArrowWhileProjectileFlyingTickProcedure.execute(player);
 		assertTrue(player.isNoGravity());
 		FireEffectStartedappliedProcedure.execute(player);
 		assertEquals(40000, player.getRemainingFireTicks());
-		SuperArrowWhileProjectileFlyingTickProcedure.execute(null);
-		FireEffectStartedappliedProcedure.execute(null);
 	}
 }

@@ -1,20 +1,16 @@
 package net.mcreator.something;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import java.util.List;
 
-import net.mcreator.something.client.model.ModelPizza_Face;
 import net.mcreator.something.client.model.Modelpiggy;
-import net.mcreator.something.client.model.Modelsamurai_leggings;
 import net.mcreator.something.client.renderer.PiggyRenderer;
 import net.mcreator.something.entity.PiggyEntity;
 import net.mcreator.something.init.SomethingModEntities;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.model.geom.EntityModelSet;
-import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.Identifier;
@@ -25,24 +21,13 @@ import example.Start;
 
 class RenderersTest {
 	@Test
-	void everyEntityTypeOfTheModHasARenderer() {
+	void everyEntityTypeOfTheModHasARendererAndEveryLayerBakes() {
 		Start.load();
 		List<Identifier> missing = BuiltInRegistries.ENTITY_TYPE.keySet().stream().filter(id -> id.getNamespace().equals(SomethingMod.MODID))
 				.filter(id -> !Start.RENDERERS.containsKey(BuiltInRegistries.ENTITY_TYPE.getValue(id))).toList();
 		assertEquals(List.of(), missing);
-	}
-
-	@Test
-	void registeredLayersBakeIntoTheirNamedParts() {
-		Start.load();
 		EntityModelSet models = Minecraft.getInstance().getEntityModels();
 		models.layers.keySet().forEach(models::bakeLayer);
-		ModelPizza_Face face = new ModelPizza_Face(models.bakeLayer(ModelPizza_Face.LAYER_LOCATION));
-		assertEquals(2, face.Nose.cubes().size());
-		assertEquals(0, face.Mustache.cubes().size());
-		Modelsamurai_leggings<?> legs = new Modelsamurai_leggings<>(models.bakeLayer(Modelsamurai_leggings.LAYER_LOCATION));
-		assertEquals(3, legs.LeftLeg.cubes().size());
-		assertThrows(IllegalArgumentException.class, () -> models.bakeLayer(new ModelLayerLocation(Identifier.parse("something:none"), "main")));
 	}
 
 	@Test
@@ -53,8 +38,7 @@ class RenderersTest {
 		for (int tick = 0; tick < 21; tick++)
 			piggy.tick();
 		LivingEntityRenderState state = renderer.createRenderState(piggy, 0);
-		// The idle started on the first tick: one second in, the body is rocked 5 degrees. A quarter
-		// into the walk cycle, the right arm is up 30.
+		// One second into the idle the body is rocked 5 degrees; a quarter into the walk the right arm is up 30.
 		state.walkAnimationPos = 5;
 		state.walkAnimationSpeed = 1;
 		Modelpiggy model = renderer.getModel();

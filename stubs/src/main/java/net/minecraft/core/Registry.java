@@ -43,11 +43,6 @@ public class Registry<T> implements Iterable<T>, IForgeRegistry<T> {
 		return values.get(id);
 	}
 
-	public Optional<T> getOptional(Identifier id) {
-		return Optional.ofNullable(values.get(id));
-	}
-
-	@Override
 	public Identifier getKey(T value) {
 		return ids.get(value);
 	}
@@ -56,7 +51,6 @@ public class Registry<T> implements Iterable<T>, IForgeRegistry<T> {
 		return Optional.ofNullable(ids.get(value)).map(id -> ResourceKey.create(key, id));
 	}
 
-	@Override
 	public boolean containsKey(Identifier id) {
 		return values.containsKey(id);
 	}
@@ -67,10 +61,6 @@ public class Registry<T> implements Iterable<T>, IForgeRegistry<T> {
 
 	public Set<Identifier> keySet() {
 		return values.keySet();
-	}
-
-	public Set<Map.Entry<Identifier, T>> entrySet() {
-		return values.entrySet();
 	}
 
 	public Stream<T> stream() {

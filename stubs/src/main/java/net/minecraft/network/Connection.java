@@ -9,8 +9,4 @@ public class Connection {
 	public void disconnect(Component reason) {
 		this.disconnectedReason = reason;
 	}
-
-	public Component getDisconnectedReason() {
-		return disconnectedReason;
-	}
 }

@@ -1,7 +1,7 @@
 // Stand-in for the host's Identifier: a namespace and a path.
 package net.minecraft.resources;
 
-public class Identifier implements Comparable<Identifier> {
+public class Identifier {
 	private final String namespace;
 	private final String path;
 
@@ -39,11 +39,6 @@ public class Identifier implements Comparable<Identifier> {
 	@Override
 	public int hashCode() {
 		return 31 * namespace.hashCode() + path.hashCode();
-	}
-
-	@Override
-	public int compareTo(Identifier other) {
-		return toString().compareTo(other.toString());
 	}
 
 	@Override

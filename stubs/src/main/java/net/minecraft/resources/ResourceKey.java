@@ -36,13 +36,4 @@ public final class ResourceKey<T> {
 	public Identifier registry() {
 		return registryName;
 	}
-
-	public boolean isFor(ResourceKey<? extends Registry<?>> registry) {
-		return registryName.equals(registry.location);
-	}
-
-	@Override
-	public String toString() {
-		return "ResourceKey[" + registryName + " / " + location + "]";
-	}
 }

@@ -13,17 +13,4 @@ public class SoundEvent {
 	public static SoundEvent createVariableRangeEvent(Identifier location) {
 		return new SoundEvent(location);
 	}
-
-	public static SoundEvent m_262824_(Identifier location) {
-		return createVariableRangeEvent(location);
-	}
-
-	public Identifier location() {
-		return location;
-	}
-
-	@Override
-	public String toString() {
-		return "SoundEvent{" + location + "}";
-	}
 }

@@ -6,15 +6,11 @@ import net.minecraft.world.item.ItemStack;
 public interface Container {
 	int getContainerSize();
 
-	boolean isEmpty();
-
 	ItemStack getItem(int slot);
 
 	ItemStack removeItem(int slot, int amount);
 
 	void setItem(int slot, ItemStack stack);
-
-	void setChanged();
 
 	default int getMaxStackSize() {
 		return 64;

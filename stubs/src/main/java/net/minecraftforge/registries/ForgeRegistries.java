@@ -10,11 +10,9 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.enchantment.Enchantment;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
 
 public class ForgeRegistries {
-	public static final IForgeRegistry<Block> BLOCKS = BuiltInRegistries.BLOCK;
 	public static final IForgeRegistry<Item> ITEMS = BuiltInRegistries.ITEM;
 	public static final IForgeRegistry<EntityType<?>> ENTITIES = BuiltInRegistries.ENTITY_TYPE;
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = BuiltInRegistries.SOUND_EVENT;

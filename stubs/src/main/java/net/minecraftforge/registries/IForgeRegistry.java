@@ -9,8 +9,4 @@ public interface IForgeRegistry<V> {
 	ResourceKey<Registry<V>> getRegistryKey();
 
 	V getValue(Identifier key);
-
-	Identifier getKey(V value);
-
-	boolean containsKey(Identifier key);
 }

@@ -28,9 +28,4 @@ public final class RegistryObject<T> implements Supplier<T> {
 	public Identifier getId() {
 		return name;
 	}
-
-	public boolean isPresent() {
-		Registry<?> registry = BuiltInRegistries.REGISTRY.getValue(registryKey.location());
-		return registry != null && registry.containsKey(name);
-	}
 }

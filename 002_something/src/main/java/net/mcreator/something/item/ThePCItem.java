@@ -1,11 +1,8 @@
 package net.mcreator.something.item;
 
-import io.netty.buffer.Unpooled;
 import net.mcreator.something.init.SomethingModItems;
 import net.mcreator.something.item.inventory.ThePCInventoryCapability;
 import net.mcreator.something.world.inventory.PiracyGUIMenu;
-import net.minecraft.core.BlockPos;
-import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
@@ -31,7 +28,6 @@ public class ThePCItem extends Item {
 	@Override
 	public InteractionResult use(Level world, Player entity, InteractionHand hand) {
 		if (entity instanceof ServerPlayer serverPlayer) {
-			BlockPos pos = BlockPos.containing(entity.getX(), entity.getY(), entity.getZ());
 			serverPlayer.openMenu(new MenuProvider() {
 				@Override
 				public Component getDisplayName() {
@@ -40,9 +36,9 @@ public class ThePCItem extends Item {
 
 				@Override
 				public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
-					return new PiracyGUIMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(pos));
+					return new PiracyGUIMenu(id, inventory, null);
 				}
-			}, pos);
+			});
 		}
 		return InteractionResult.SUCCESS;
 	}

@@ -8,7 +8,7 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class AcidMobplayerCollidesBlockProcedure {
 	/**
-	 * Acid eats at what stands in it: one point of damage each time. Bleeding runs this every tick.
+	 * Acid eats at what stands in it: one point of damage each time.
 	 */
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)

@@ -7,9 +7,4 @@ public final class DataComponentType<T> {
 	public DataComponentType(String name) {
 		this.name = name;
 	}
-
-	@Override
-	public String toString() {
-		return name;
-	}
 }

@@ -9,12 +9,4 @@ public record Component(String text, boolean translated) {
 	public static Component translatable(String key) {
 		return new Component(key, true);
 	}
-
-	public static Component m_237115_(String key) {
-		return translatable(key);
-	}
-
-	public String getString() {
-		return text;
-	}
 }

@@ -24,7 +24,6 @@ public class ServerPlayer extends Player {
 		super(level);
 	}
 
-	@Override
 	public OptionalInt openMenu(MenuProvider provider) {
 		return openMenu(provider, null);
 	}
@@ -33,7 +32,6 @@ public class ServerPlayer extends Player {
 	 * Opens the built menu in place of any other. When this player's client is the local one, the
 	 * client builds its own menu from the type and the position sent with it, and shows its screen.
 	 */
-	@Override
 	public OptionalInt openMenu(MenuProvider provider, BlockPos pos) {
 		if (containerMenu != inventoryMenu)
 			closeContainer();

@@ -9,9 +9,4 @@ public class ContextKey<T> {
 	public ContextKey(Identifier name) {
 		this.name = name;
 	}
-
-	@Override
-	public String toString() {
-		return "<" + name + ">";
-	}
 }

@@ -141,10 +141,6 @@ public class Entity {
 	protected void playStepSound(BlockPos pos, BlockState state) {
 	}
 
-	public Vec3 position() {
-		return new Vec3(getX(), getY(), getZ());
-	}
-
 	public Vec3 getDeltaMovement() {
 		return deltaMovement;
 	}

@@ -136,10 +136,6 @@ public final class ItemStack implements MutableDataComponentHolder {
 		return copy;
 	}
 
-	public ItemStack m_41777_() {
-		return copy();
-	}
-
 	public void hurtEnemy(LivingEntity target, LivingEntity attacker) {
 		if (!isEmpty())
 			item.hurtEnemy(this, target, attacker);
@@ -152,10 +148,5 @@ public final class ItemStack implements MutableDataComponentHolder {
 
 	public ItemStack finishUsingItem(Level level, LivingEntity entity) {
 		return isEmpty() ? this : item.finishUsingItem(this, level, entity);
-	}
-
-	@Override
-	public String toString() {
-		return getCount() + " " + getItem();
 	}
 }

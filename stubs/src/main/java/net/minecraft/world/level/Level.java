@@ -31,7 +31,7 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public enum ExplosionInteraction {
-		NONE, BLOCK, MOB, TNT, TRIGGER
+		NONE, TNT
 	}
 
 	private final boolean clientSide;
@@ -88,10 +88,6 @@ public abstract class Level implements LevelAccessor {
 		return blockEntities.get(pos);
 	}
 
-	public boolean setBlockAndUpdate(BlockPos pos, BlockState state) {
-		return setBlock(pos, state, 3);
-	}
-
 	public boolean addFreshEntity(Entity entity) {
 		return entities.add(entity);
 	}
@@ -118,9 +114,5 @@ public abstract class Level implements LevelAccessor {
 
 	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
 		playLocalSound(x, y, z, sound, source, volume, pitch, distanceDelay);
-	}
-
-	public void addParticle(ParticleOptions type, double x, double y, double z, double dx, double dy, double dz) {
-		particles.add(new Particle(type, new Vec3(x, y, z), 1));
 	}
 }

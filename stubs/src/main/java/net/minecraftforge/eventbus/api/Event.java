@@ -7,8 +7,4 @@ public abstract class Event extends net.neoforged.bus.api.Event {
 	public boolean isCanceled() {
 		return canceled;
 	}
-
-	public void setCanceled(boolean canceled) {
-		this.canceled = canceled;
-	}
 }

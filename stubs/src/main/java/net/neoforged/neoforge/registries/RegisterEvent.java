@@ -1,7 +1,6 @@
 // Stand-in for the host's NeoForge RegisterEvent: fired once per registry, it fills that registry.
 package net.neoforged.neoforge.registries;
 
-import java.util.function.Consumer;
 import java.util.function.Supplier;
 
 import net.minecraft.core.Registry;
@@ -23,23 +22,9 @@ public class RegisterEvent extends Event implements IModBusEvent {
 		return registryKey;
 	}
 
-	public Registry<?> getRegistry() {
-		return registry;
-	}
-
 	@SuppressWarnings("unchecked")
 	public <T> void register(ResourceKey<? extends Registry<T>> key, Identifier name, Supplier<T> valueSupplier) {
 		if (registryKey == key)
 			Registry.register((Registry<T>) registry, name, valueSupplier.get());
-	}
-
-	public <T> void register(ResourceKey<? extends Registry<T>> key, Consumer<RegisterHelper<T>> consumer) {
-		if (registryKey == key)
-			consumer.accept((name, value) -> register(key, name, () -> value));
-	}
-
-	@FunctionalInterface
-	public interface RegisterHelper<T> {
-		void register(Identifier name, T value);
 	}
 }

@@ -4,8 +4,6 @@ package net.neoforged.neoforge.transfer;
 public interface ResourceHandler<T> {
 	int size();
 
-	T getResource(int index);
-
 	int getAmountAsInt(int index);
 
 	int insert(T resource, int amount);

@@ -28,10 +28,6 @@ public abstract class AbstractWidget {
 		return y;
 	}
 
-	public Component getMessage() {
-		return message;
-	}
-
 	public boolean isActive() {
 		return visible && active;
 	}

@@ -1,10 +1,6 @@
 // Stand-in for the host's Player: a living entity with an inventory.
 package net.minecraft.world.entity.player;
 
-import java.util.OptionalInt;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
@@ -25,14 +21,6 @@ public class Player extends LivingEntity {
 	}
 
 	/** A plain player opens no menu; a server player does. */
-	public OptionalInt openMenu(MenuProvider provider) {
-		return OptionalInt.empty();
-	}
-
-	public OptionalInt openMenu(MenuProvider provider, BlockPos pos) {
-		return openMenu(provider);
-	}
-
 	public void closeContainer() {
 		containerMenu = inventoryMenu;
 	}

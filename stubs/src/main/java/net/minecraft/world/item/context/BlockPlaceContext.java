@@ -6,7 +6,6 @@ import net.minecraft.core.Direction;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
 
 public class BlockPlaceContext {
@@ -20,18 +19,6 @@ public class BlockPlaceContext {
 		this.hand = hand;
 		this.itemStack = itemStack;
 		this.hitResult = hitResult;
-	}
-
-	public Player getPlayer() {
-		return player;
-	}
-
-	public Level getLevel() {
-		return player.level();
-	}
-
-	public ItemStack getItemInHand() {
-		return itemStack;
 	}
 
 	/** The place beside the clicked face. */

@@ -2,7 +2,6 @@
 package net.minecraft.world.level.block;
 
 public class SoundType {
-	public static final SoundType EMPTY = new SoundType(1.0f, 1.0f);
 	public static final SoundType STONE = new SoundType(1.0f, 1.0f);
 	public static final SoundType WOOD = new SoundType(1.0f, 1.0f);
 	public static final SoundType GRASS = new SoundType(1.0f, 1.0f);
@@ -19,13 +18,5 @@ public class SoundType {
 	public SoundType(float volume, float pitch) {
 		this.volume = volume;
 		this.pitch = pitch;
-	}
-
-	public float getVolume() {
-		return volume;
-	}
-
-	public float getPitch() {
-		return pitch;
 	}
 }

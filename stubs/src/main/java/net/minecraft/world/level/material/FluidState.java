@@ -2,7 +2,4 @@
 package net.minecraft.world.level.material;
 
 public record FluidState(Fluid type) {
-	public boolean isSource() {
-		return type.isSource(this);
-	}
 }

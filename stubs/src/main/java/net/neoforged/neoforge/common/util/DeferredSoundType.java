@@ -22,24 +22,4 @@ public class DeferredSoundType extends SoundType {
 		this.hitSound = hitSound;
 		this.fallSound = fallSound;
 	}
-
-	public SoundEvent getBreakSound() {
-		return breakSound.get();
-	}
-
-	public SoundEvent getStepSound() {
-		return stepSound.get();
-	}
-
-	public SoundEvent getPlaceSound() {
-		return placeSound.get();
-	}
-
-	public SoundEvent getHitSound() {
-		return hitSound.get();
-	}
-
-	public SoundEvent getFallSound() {
-		return fallSound.get();
-	}
 }

@@ -10,10 +10,6 @@ public record ItemResource(Item getItem) {
 		return new ItemResource(item.asItem());
 	}
 
-	public static ItemResource of(ItemStack stack) {
-		return new ItemResource(stack.getItem());
-	}
-
 	public boolean matches(ItemStack stack) {
 		return stack.getItem() == getItem;
 	}

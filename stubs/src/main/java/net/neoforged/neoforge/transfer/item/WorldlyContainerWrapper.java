@@ -28,11 +28,6 @@ public class WorldlyContainerWrapper implements ResourceHandler<ItemResource> {
 	}
 
 	@Override
-	public ItemResource getResource(int index) {
-		return ItemResource.of(container.getItem(slots[index]));
-	}
-
-	@Override
 	public int getAmountAsInt(int index) {
 		return container.getItem(slots[index]).getCount();
 	}

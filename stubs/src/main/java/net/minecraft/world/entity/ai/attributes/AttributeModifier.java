@@ -15,6 +15,6 @@ public class AttributeModifier {
 	}
 
 	public enum Operation {
-		ADD_VALUE, ADD_MULTIPLIED_BASE, ADD_MULTIPLIED_TOTAL, ADDITION
+		ADD_MULTIPLIED_BASE, ADDITION
 	}
 }

@@ -14,10 +14,6 @@ public class GoalSelector {
 		goals.add(new WrappedGoal(priority, goal));
 	}
 
-	public List<WrappedGoal> getAvailableGoals() {
-		return goals;
-	}
-
 	/**
 	 * Stops the running goals that are done, then starts, best priority first, each goal that can
 	 * start and shares no flag with a running goal of the same or a better priority (the worse ones

@@ -16,11 +16,6 @@ public abstract class BaseContainerBlockEntity extends BlockEntity implements Co
 	protected abstract NonNullList<ItemStack> getItems();
 
 	@Override
-	public boolean isEmpty() {
-		return getItems().stream().allMatch(ItemStack::isEmpty);
-	}
-
-	@Override
 	public ItemStack getItem(int slot) {
 		return getItems().get(slot);
 	}

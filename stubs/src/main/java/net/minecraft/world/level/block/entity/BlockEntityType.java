@@ -22,10 +22,6 @@ public class BlockEntityType<T extends BlockEntity> {
 		this.validBlocks = new HashSet<>(List.of(validBlocks));
 	}
 
-	public T create(BlockPos pos, BlockState state) {
-		return factory.create(pos, state);
-	}
-
 	public boolean isValid(BlockState state) {
 		return validBlocks.contains(state.getBlock());
 	}

@@ -52,10 +52,6 @@ public abstract class BlockBehaviour {
 		return properties.explosionResistance;
 	}
 
-	public SoundType getSoundType(BlockState state) {
-		return properties.soundType;
-	}
-
 	public BlockState rotate(BlockState state, Rotation rotation) {
 		return state;
 	}

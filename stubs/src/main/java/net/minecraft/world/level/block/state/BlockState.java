@@ -11,7 +11,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.BlockHitResult;
@@ -39,10 +38,6 @@ public class BlockState {
 		return owner == block;
 	}
 
-	public boolean hasProperty(Property<?> property) {
-		return values.containsKey(property);
-	}
-
 	@SuppressWarnings("unchecked")
 	public <T extends Comparable<T>> T getValue(Property<T> property) {
 		if (!values.containsKey(property))
@@ -60,10 +55,6 @@ public class BlockState {
 
 	public BlockState rotate(Rotation rotation) {
 		return owner.rotate(this, rotation);
-	}
-
-	public BlockState mirror(Mirror mirror) {
-		return owner.mirror(this, mirror);
 	}
 
 	public VoxelShape getShape(BlockGetter level, BlockPos pos) {

@@ -10,13 +10,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 
 public interface IClientItemExtensions {
-	IClientItemExtensions DEFAULT = new IClientItemExtensions() {
-	};
 	Map<Item, IClientItemExtensions> BY_ITEM = new HashMap<>();
-
-	static IClientItemExtensions of(Item item) {
-		return BY_ITEM.getOrDefault(item, DEFAULT);
-	}
 
 	default Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier _default) {
 		return _default;
