@@ -11,13 +11,21 @@ import net.minecraft.core.NonNullList;
 import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.entity.BaseContainerBlockEntity;
+import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class TVBlockEntity extends BaseContainerBlockEntity implements WorldlyContainer {
 	private final NonNullList<ItemStack> stacks = NonNullList.withSize(9, ItemStack.EMPTY);
 
 	public TVBlockEntity(BlockPos position, BlockState state) {
-		super(SomethingModBlockEntities.TV.get(), position, state);
+		this(SomethingModBlockEntities.TV.get(), position, state);
+	}
+
+	/**
+	 * The other block entities of the mod keep the same nine-slot inventory under their own type.
+	 */
+	protected TVBlockEntity(BlockEntityType<?> type, BlockPos position, BlockState state) {
+		super(type, position, state);
 	}
 
 	@Override
