@@ -23,8 +23,6 @@ public class BusBuilder {
 			boolean neo = false;
 			Class<?> type = target instanceof Class<?> c ? c : target.getClass();
 			for (Method method : type.getMethods()) {
-				if (method.isAnnotationPresent(net.neoforged.bus.api.SubscribeEvent.class))
-					neo = true;
 				if (!method.isAnnotationPresent(SubscribeEvent.class) || Modifier.isStatic(method.getModifiers()) != target instanceof Class<?>)
 					continue;
 				Object receiver = target instanceof Class<?> ? null : target;
