@@ -66,13 +66,11 @@ public class Start {
 		MOD_BUS.post(new net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent());
 		MOD_BUS.post(new net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent());
 		MOD_BUS.post(new net.neoforged.neoforge.client.event.EntityRenderersEvent.RegisterLayerDefinitions(Minecraft.getInstance().getEntityModels()));
-		MOD_BUS.post(new net.minecraftforge.client.event.EntityRenderersEvent.RegisterLayerDefinitions(Minecraft.getInstance().getEntityModels()));
 		MOD_BUS.post(new net.neoforged.neoforge.client.event.EntityRenderersEvent.RegisterRenderers());
-		MOD_BUS.post(new net.minecraftforge.client.event.EntityRenderersEvent.RegisterRenderers());
 		RENDERERS.putAll(EntityRenderers.createEntityRenderers(new EntityRendererProvider.Context(Minecraft.getInstance().getEntityModels())));
 		MOD_BUS.post(new RegisterRenderStateModifiersEvent());
 		MOD_BUS.post(new net.neoforged.neoforge.client.event.RegisterMenuScreensEvent());
-		MOD_BUS.post(new net.minecraftforge.client.event.RegisterParticleProvidersEvent(new net.minecraft.client.particle.ParticleEngine()));
+		MOD_BUS.post(new net.minecraftforge.client.event.RegisterParticleProvidersEvent(Minecraft.getInstance().particleEngine));
 		MOD_BUS.post(new net.neoforged.neoforge.client.event.RegisterFluidModelsEvent());
 		MOD_BUS.post(new net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent());
 		MOD_BUS.post(new net.neoforged.fml.event.lifecycle.FMLClientSetupEvent());

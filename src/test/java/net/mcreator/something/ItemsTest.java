@@ -80,8 +80,11 @@ class ItemsTest {
 	}
 
 	@Test
-	void knifeAndStunStickHitsAndTheBucketHelmetSpoilsOnlyWhileWorn() {
+	void knifeStunStickAndYesHitsAndTheBucketHelmetSpoilsOnlyWhileWorn() {
 		ServerPlayer target = new ServerPlayer(level);
+		ItemStack yes = new ItemStack(SomethingModItems.YES.get());
+		yes.hurtEnemy(target, player);
+		assertEquals(1, yes.getDamageValue());
 		ItemStack knife = new ItemStack(SomethingModItems.KNIFE.get());
 		knife.hurtEnemy(target, player);
 		assertNotNull(target.getEffect(SomethingModMobEffects.BLEED.get()));

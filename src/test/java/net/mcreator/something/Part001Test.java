@@ -7,7 +7,6 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.junit.jupiter.api.Assertions.fail;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
@@ -23,7 +22,6 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
@@ -122,9 +120,7 @@ class Part001Test {
 				"left_leg", SomethingModItems.SAMURAI_GUARD_HELMET, "head", SomethingModItems.SAMURAI_GUARD_CHESTPLATE, "body", SomethingModItems.SAMURAI_GUARD_LEGGINGS, "left_leg",
 				SomethingModItems.MUSASHI_CHESTPLATE, "body", SomethingModItems.MUSASHI_LEGGINGS, "left_leg");
 		dressed.forEach((item, part) -> {
-			List<IClientItemExtensions> extensions = new ArrayList<>();
-			((ArmorItem) item.get()).initializeClient(extensions::add);
-			HumanoidModel<?> model = extensions.get(0).getHumanoidArmorModel(wearing(null, null, null), new ItemStack(item.get()), EquipmentSlot.CHEST, null);
+			HumanoidModel<?> model = IClientItemExtensions.of(new ItemStack(item.get())).getHumanoidArmorModel(wearing(null, null, null), new ItemStack(item.get()), EquipmentSlot.CHEST, null);
 			assertFalse(model.root().getChild(part).cubes().isEmpty(), item.getId() + " " + part);
 			assertTrue(model.root().getChild(part.equals("head") ? "body" : "head").cubes().isEmpty(), item.getId().toString());
 		});

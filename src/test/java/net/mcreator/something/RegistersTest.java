@@ -20,6 +20,7 @@ import net.mcreator.something.init.SomethingModEntities;
 import net.mcreator.something.init.SomethingModItems;
 import net.mcreator.something.init.SomethingModMobEffects;
 import net.mcreator.something.init.SomethingModParticleTypes;
+import net.mcreator.something.init.SomethingModSounds;
 import net.mcreator.something.init.SomethingModTabs;
 import net.mcreator.something.procedures.AcidMobplayerCollidesBlockProcedure;
 import net.mcreator.something.procedures.FireEffectStartedappliedProcedure;
@@ -29,9 +30,15 @@ import net.mcreator.something.procedures.UnstableProjectileHitsBlockProcedure;
 import net.mcreator.something.world.features.treedecorators.WeirdnessFruitDecorator;
 import net.mcreator.something.world.features.treedecorators.WeirdnessLeaveDecorator;
 import net.mcreator.something.world.features.treedecorators.WeirdnessTrunkDecorator;
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.Particle;
+import net.minecraft.client.particle.ParticleEngine;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.TextureSheetParticle;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.Identifier;
 import net.minecraft.server.level.ServerLevel;
@@ -124,6 +131,21 @@ class RegistersTest {
 			player.tick();
 		assertEquals(player.getMaxHealth() - 3 * acid, player.getHealth());
 		assertNull(player.getEffect(SomethingModMobEffects.BLEED.get()));
+	}
+
+	@Test
+	void extralifeDoublesMaxHealthWhileItLastsAndIsHeardAdded() {
+		ServerLevel level = new ServerLevel();
+		ServerPlayer player = new ServerPlayer(level);
+		player.addEffect(new MobEffectInstance(SomethingModMobEffects.EXTRALIFE.get(), 2, 0));
+		assertEquals(List.of(SomethingModSounds.POWER_UP.get()), level.sounds.stream().map(Level.Sound::sound).toList());
+		assertEquals(40, player.getMaxHealth());
+		player.setHealth(40);
+		player.tick();
+		assertEquals(40, player.getHealth());
+		player.tick();
+		assertNull(player.getEffect(SomethingModMobEffects.EXTRALIFE.get()));
+		assertEquals(List.of(20f, 20f), List.of(player.getMaxHealth(), player.getHealth()));
 	}
 
 	@Test
@@ -220,6 +242,7 @@ class RegistersTest {
 	}
 
 	@Test
+	@SuppressWarnings("unchecked")
 	void projectileAndEffectProceduresExplodeOnTheServerOnlyLiftGravityAndBurn() {
 		ServerLevel level = new ServerLevel();
 		MeteoricWandProjectileProjectileHitsBlockProcedure.execute(level, 1, 2, 3);
@@ -233,6 +256,12 @@ class RegistersTest {
 		MeteoricWandProjectileProjectileHitsBlockProcedure.execute(client, 1, 2, 3);
 		UnstableProjectileHitsBlockProcedure.execute(client, 1, 2, 3);
 		assertEquals(List.of(), client.explosions);
+		// Each meteor particle wears a sprite of the set its provider was registered with.
+		ParticleEngine engine = Minecraft.getInstance().particleEngine;
+		for (SimpleParticleType type : List.of(SomethingModParticleTypes.METEOR_PARTICLE.get(), SomethingModParticleTypes.METEOR_PARTICLE_2.get())) {
+			Particle particle = ((ParticleProvider<SimpleParticleType>) engine.providers.get(type)).createParticle(type, client, 1, 2, 3, 0, 0, 0);
+			assertSame(engine.spriteSets.get(type).get(RandomSource.create()), ((TextureSheetParticle) particle).sprite);
+		}
 		ServerPlayer player = new ServerPlayer(level);
 		SuperArrowWhileProjectileFlyingTickProcedure.execute(player);
 		assertTrue(player.isNoGravity());

@@ -8,6 +8,7 @@ import org.junit.jupiter.api.Test;
 import example.Start;
 import io.netty.buffer.Unpooled;
 import net.mcreator.something.client.gui.MendosShopScreen;
+import net.mcreator.something.client.gui.PiracyGUIScreen;
 import net.mcreator.something.init.SomethingModItems;
 import net.mcreator.something.network.MendosShopButtonMessage;
 import net.mcreator.something.network.PiracyGUIButtonMessage;
@@ -15,6 +16,7 @@ import net.mcreator.something.world.inventory.MendosShopMenu;
 import net.mcreator.something.world.inventory.PiracyGUIMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.server.level.ServerLevel;
@@ -25,8 +27,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.neoforged.neoforge.capabilities.Capabilities;
-import net.neoforged.neoforge.client.network.ClientPacketDistributor;
-import net.neoforged.neoforge.event.entity.item.ItemTossEvent;
 import net.neoforged.neoforge.items.IItemHandler;
 
 class ScreensTest {
@@ -45,51 +45,48 @@ class ScreensTest {
 		return player.getInventory().items.stream().filter(s -> s.getItem() == item).mapToInt(ItemStack::getCount).sum();
 	}
 
-	private PiracyGUIMenu openPC() {
+	private PiracyGUIScreen openPC() {
 		SomethingModItems.THE_PC.get().use(level, player, InteractionHand.MAIN_HAND);
-		return assertInstanceOf(PiracyGUIMenu.class, player.containerMenu);
+		assertInstanceOf(PiracyGUIMenu.class, player.containerMenu);
+		return assertInstanceOf(PiracyGUIScreen.class, Minecraft.getInstance().screen);
 	}
 
-	private void pressPiracy(int id) {
-		ClientPacketDistributor.sendToServer(new PiracyGUIButtonMessage(id, 0, 0, 0));
-	}
-
-	@Test
-	void mendosShopButtonsSellThroughTheMessage() {
-		openPC();
-		pressPiracy(6);
-		assertInstanceOf(MendosShopMenu.class, player.containerMenu);
-		MendosShopScreen screen = assertInstanceOf(MendosShopScreen.class, Minecraft.getInstance().screen);
-		assertEquals(3, screen.children().size());
-		((Button) screen.children().get(0)).onPress();
-		((Button) screen.children().get(1)).onPress();
-		((Button) screen.children().get(2)).onPress();
-		assertEquals(1, count(SomethingModItems.SNOWCONE.get()));
-		assertEquals(1, count(SomethingModItems.DEATH_COIN.get()));
-		assertEquals(2, player.getInventory().items.stream().filter(s -> !s.isEmpty()).count());
-		// Once the shop is closed, its buttons sell nothing.
-		player.closeContainer();
-		((Button) screen.children().get(0)).onPress();
-		assertEquals(1, count(SomethingModItems.SNOWCONE.get()));
+	private static void press(Screen screen, int button) {
+		((Button) screen.children().get(button)).onPress();
 	}
 
 	@Test
-	void piracyButtonsOrderOnlyWithTheirMenuOpen() {
-		openPC();
+	void piracyScreenButtonsOrderTheirGoods() {
+		PiracyGUIScreen screen = openPC();
+		assertEquals(7, screen.children().size());
 		for (int id = 0; id < 6; id++)
-			pressPiracy(id);
+			press(screen, id);
+		press(screen, 3);
 		assertEquals(5, count(Items.DIAMOND));
 		assertEquals(10, count(Items.GOLD_INGOT));
 		assertEquals(15, count(Items.IRON_INGOT));
-		assertEquals(3, count(Items.EMERALD));
+		assertEquals(6, count(Items.EMERALD));
 		assertEquals(20, count(Items.COAL));
 		assertEquals(7, count(Items.LAPIS_LAZULI));
-		pressPiracy(7);
-		assertEquals(6, player.getInventory().items.stream().filter(s -> !s.isEmpty()).count());
-		pressPiracy(6);
+	}
+
+	@Test
+	void mendosShopOpensFromThePiracyScreenAndButtonsActOnlyWithTheirMenuOpen() {
+		PiracyGUIScreen piracy = openPC();
+		press(piracy, 6);
 		assertInstanceOf(MendosShopMenu.class, player.containerMenu);
-		pressPiracy(0);
-		assertEquals(5, count(Items.DIAMOND));
+		MendosShopScreen screen = assertInstanceOf(MendosShopScreen.class, Minecraft.getInstance().screen);
+		assertEquals(3, screen.children().size());
+		for (int id = 0; id < 3; id++)
+			press(screen, id);
+		assertEquals(1, count(SomethingModItems.SNOWCONE.get()));
+		assertEquals(1, count(SomethingModItems.DEATH_COIN.get()));
+		assertEquals(2, player.getInventory().items.stream().filter(s -> !s.isEmpty()).count());
+		// The piracy page is gone, so its buttons order nothing; once the shop is closed, its buttons sell nothing.
+		press(piracy, 0);
+		player.closeContainer();
+		press(screen, 0);
+		assertEquals(2, player.getInventory().items.stream().filter(s -> !s.isEmpty()).count());
 	}
 
 	@Test
@@ -103,10 +100,12 @@ class ScreensTest {
 		assertEquals(1, empty.insertItem(0, pc, false).getCount());
 		assertTrue(empty.getStackInSlot(0).isEmpty());
 		openPC();
-		Start.GAME_BUS.post(new ItemTossEvent(new ItemEntity(level, 0, 0, 0, new ItemStack(Items.DIAMOND)), player));
+		player.drop(new ItemStack(Items.DIAMOND), false);
 		assertInstanceOf(PiracyGUIMenu.class, player.containerMenu);
-		Start.GAME_BUS.post(new ItemTossEvent(new ItemEntity(level, 0, 0, 0, pc), player));
+		ItemEntity tossed = player.drop(pc, false);
 		assertSame(player.inventoryMenu, player.containerMenu);
+		assertSame(pc, tossed.getItem());
+		assertTrue(level.entities.contains(tossed));
 	}
 
 	@Test

@@ -2,12 +2,14 @@
 package net.minecraft.client;
 
 import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.player.LocalPlayer;
 
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	public LocalPlayer player;
+	public final ParticleEngine particleEngine = new ParticleEngine();
 	public Screen screen;
 	private final EntityModelSet entityModels = new EntityModelSet();
 

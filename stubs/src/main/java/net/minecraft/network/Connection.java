@@ -1,12 +1,9 @@
-// Stand-in for the host's Connection: no wire; it keeps why it was closed.
+// Stand-in for the host's Connection: no wire, so closing it does nothing.
 package net.minecraft.network;
 
 import net.minecraft.network.chat.Component;
 
 public class Connection {
-	private Component disconnectedReason;
-
 	public void disconnect(Component reason) {
-		this.disconnectedReason = reason;
 	}
 }

@@ -1,16 +1,13 @@
-// Stand-in for the host's SoundEvent.
+// Stand-in for the host's SoundEvent: known by identity, as nothing reads its location.
 package net.minecraft.sounds;
 
 import net.minecraft.resources.Identifier;
 
 public class SoundEvent {
-	private final Identifier location;
-
-	private SoundEvent(Identifier location) {
-		this.location = location;
+	private SoundEvent() {
 	}
 
 	public static SoundEvent createVariableRangeEvent(Identifier location) {
-		return new SoundEvent(location);
+		return new SoundEvent();
 	}
 }

@@ -327,7 +327,6 @@ public class SomethingModEntities {
 
 	@SubscribeEvent
 	public static void init(RegisterSpawnPlacementsEvent event) {
-		// The impostors of the other colours inherit the yellow one's rule.
 		YellowImpostorEntity.init(event);
 	}
 

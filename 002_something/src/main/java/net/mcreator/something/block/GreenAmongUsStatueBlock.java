@@ -1,20 +1,13 @@
 package net.mcreator.something.block;
 
 import net.mcreator.something.block.entity.GreenAmongUsStatueBlockEntity;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.EntityBlock;
-import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
 
-public class GreenAmongUsStatueBlock extends Block implements EntityBlock {
+/**
+ * Stands as YellowAmongUsStatueBlock does; only its block entity differs.
+ */
+public class GreenAmongUsStatueBlock extends YellowAmongUsStatueBlock {
 	public GreenAmongUsStatueBlock(BlockBehaviour.Properties properties) {
-		super(properties.strength(1f, 10f).noOcclusion());
-	}
-
-	@Override
-	public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
-		return new GreenAmongUsStatueBlockEntity(pos, state);
+		super(properties, GreenAmongUsStatueBlockEntity::new);
 	}
 }

@@ -1,20 +1,13 @@
 package net.mcreator.something.block;
 
 import net.mcreator.something.block.entity.SimmingPosterBlockEntity;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.EntityBlock;
-import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
 
-public class SimmingPosterBlock extends Block implements EntityBlock {
+/**
+ * Stands as YellowAmongUsStatueBlock does; only its block entity differs.
+ */
+public class SimmingPosterBlock extends YellowAmongUsStatueBlock {
 	public SimmingPosterBlock(BlockBehaviour.Properties properties) {
-		super(properties.strength(1f, 10f).noOcclusion());
-	}
-
-	@Override
-	public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
-		return new SimmingPosterBlockEntity(pos, state);
+		super(properties, SimmingPosterBlockEntity::new);
 	}
 }

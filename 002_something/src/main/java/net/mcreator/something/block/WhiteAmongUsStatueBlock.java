@@ -1,20 +1,13 @@
 package net.mcreator.something.block;
 
 import net.mcreator.something.block.entity.WhiteAmongUsStatueBlockEntity;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.EntityBlock;
-import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
 
-public class WhiteAmongUsStatueBlock extends Block implements EntityBlock {
+/**
+ * Stands as YellowAmongUsStatueBlock does; only its block entity differs.
+ */
+public class WhiteAmongUsStatueBlock extends YellowAmongUsStatueBlock {
 	public WhiteAmongUsStatueBlock(BlockBehaviour.Properties properties) {
-		super(properties.strength(1f, 10f).noOcclusion());
-	}
-
-	@Override
-	public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
-		return new WhiteAmongUsStatueBlockEntity(pos, state);
+		super(properties, WhiteAmongUsStatueBlockEntity::new);
 	}
 }

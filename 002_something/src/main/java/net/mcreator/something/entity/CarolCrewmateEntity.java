@@ -9,8 +9,12 @@ import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
 import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
 import net.minecraft.world.level.Level;
 
+/**
+ * Every other crewmate colour plays as this one does. The impostors hunt this colour last, so a
+ * hunt for it, which finds any crewmate, runs only when no other colour is near.
+ */
 public class CarolCrewmateEntity extends PathfinderMob {
-	public CarolCrewmateEntity(EntityType<CarolCrewmateEntity> type, Level world) {
+	public CarolCrewmateEntity(EntityType<? extends CarolCrewmateEntity> type, Level world) {
 		super(type, world);
 	}
 

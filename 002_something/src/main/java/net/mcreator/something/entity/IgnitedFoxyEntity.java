@@ -1,5 +1,9 @@
 package net.mcreator.something.entity;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.PathfinderMob;
@@ -8,9 +12,10 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
 import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
 
 public class IgnitedFoxyEntity extends PathfinderMob {
-	public IgnitedFoxyEntity(EntityType<IgnitedFoxyEntity> type, Level world) {
+	public IgnitedFoxyEntity(EntityType<? extends IgnitedFoxyEntity> type, Level world) {
 		super(type, world);
 	}
 
@@ -19,6 +24,16 @@ public class IgnitedFoxyEntity extends PathfinderMob {
 		super.registerGoals();
 		this.goalSelector.addGoal(1, new RandomStrollGoal(this, 1));
 		this.goalSelector.addGoal(2, new RandomLookAroundGoal(this));
+	}
+
+	@Override
+	public SoundEvent getAmbientSound() {
+		return BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("something:foxylivingsound"));
+	}
+
+	@Override
+	public void playStepSound(BlockPos pos, BlockState blockIn) {
+		this.playSound(BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("something:foxywalksoundeffect")), 0.15f, 1);
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

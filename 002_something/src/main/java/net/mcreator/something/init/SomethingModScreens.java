@@ -1,6 +1,7 @@
 package net.mcreator.something.init;
 
 import net.mcreator.something.client.gui.MendosShopScreen;
+import net.mcreator.something.client.gui.PiracyGUIScreen;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -15,6 +16,7 @@ public class SomethingModScreens {
 	@SubscribeEvent
 	public static void clientLoad(RegisterMenuScreensEvent event) {
 		event.register(SomethingModMenus.MENDOS_SHOP.get(), MendosShopScreen::new);
+		event.register(SomethingModMenus.PIRACY_GUI.get(), PiracyGUIScreen::new);
 	}
 
 	public interface ScreenAccessor {

@@ -4,9 +4,7 @@ package net.minecraft.util.context;
 import net.minecraft.resources.Identifier;
 
 public class ContextKey<T> {
-	private final Identifier name;
-
+	// Compared by identity, so the name is not kept.
 	public ContextKey(Identifier name) {
-		this.name = name;
 	}
 }

@@ -1,6 +1,8 @@
 // Stand-in for the host's MobEffect.
 package net.minecraft.world.effect;
 
+import java.util.HashMap;
+import java.util.Map;
 import java.util.function.Function;
 
 import net.minecraft.core.particles.ParticleOptions;
@@ -12,25 +14,38 @@ import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 
 public class MobEffect {
-	private final MobEffectCategory category;
-	private final int color;
+	private SoundEvent soundOnAdded;
+	private final Map<Attribute, Double> baseMultipliers = new HashMap<>();
 
+	/** The category and colour are not read: the stand-in draws nothing. */
 	protected MobEffect(MobEffectCategory category, int color) {
-		this.category = category;
-		this.color = color;
 	}
 
 	/** The particle factory is for drawing, which the stand-in does not do. */
 	protected MobEffect(MobEffectCategory category, int color, Function<MobEffectInstance, ParticleOptions> particleFactory) {
-		this(category, color);
 	}
 
 	public MobEffect withSoundOnAdded(SoundEvent sound) {
+		soundOnAdded = sound;
 		return this;
 	}
 
+	/** Only the modifier the mod uses is served: each level of the effect adds amount times the attribute's base. */
 	public MobEffect addAttributeModifier(Attribute attribute, Identifier id, double amount, AttributeModifier.Operation operation) {
+		if (operation != AttributeModifier.Operation.ADD_MULTIPLIED_BASE)
+			throw new UnsupportedOperationException(operation.name());
+		baseMultipliers.merge(attribute, amount, Double::sum);
 		return this;
+	}
+
+	/** What the effect's modifiers add to the attribute, in multiples of its base, at the given level. */
+	public double getBaseMultiplier(Attribute attribute, int amplifier) {
+		return baseMultipliers.getOrDefault(attribute, 0.0) * (amplifier + 1);
+	}
+
+	/** The sound the effect is added with plays at the entity. */
+	public void onEffectAdded(LivingEntity entity) {
+		entity.playSound(soundOnAdded, 1, 1);
 	}
 
 	public boolean shouldApplyEffectTickThisTick(int duration, int amplifier) {

@@ -61,6 +61,11 @@ public class Entity {
 		return getZ();
 	}
 
+	/** The eyes sit at 0.85 of the entity's height. */
+	public double getEyeY() {
+		return y + type.getHeight() * 0.85;
+	}
+
 	public void setPos(double x, double y, double z) {
 		this.x = x;
 		this.y = y;

@@ -29,6 +29,10 @@ public class EntityType<T extends Entity> {
 		return width;
 	}
 
+	public float getHeight() {
+		return height;
+	}
+
 	public interface EntityFactory<T extends Entity> {
 		T create(EntityType<T> type, Level level);
 	}

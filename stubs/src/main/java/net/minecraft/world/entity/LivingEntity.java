@@ -8,6 +8,7 @@ import java.util.Map;
 
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -37,8 +38,13 @@ public class LivingEntity extends Entity {
 		return AttributeSupplier.builder().add(Attributes.MAX_HEALTH).add(Attributes.MOVEMENT_SPEED).add(Attributes.ARMOR);
 	}
 
+	/** The base value, and what the modifiers of each lasting effect add to it. */
 	public double getAttributeValue(Attribute attribute) {
-		return attributes.getValue(attribute);
+		double base = attributes.getValue(attribute);
+		double value = base;
+		for (MobEffectInstance effect : effects.values())
+			value += base * effect.getEffect().getBaseMultiplier(attribute, effect.getAmplifier());
+		return value;
 	}
 
 	public float getMaxHealth() {
@@ -86,8 +92,10 @@ public class LivingEntity extends Entity {
 		return level() instanceof ServerLevel server && hurtServer(server, source, amount);
 	}
 
+	/** A new effect, not one renewed, is heard being added. */
 	public boolean addEffect(MobEffectInstance effect) {
-		effects.put(effect.getEffect(), effect);
+		if (effects.put(effect.getEffect(), effect) == null)
+			effect.getEffect().onEffectAdded(this);
 		return true;
 	}
 
@@ -99,13 +107,15 @@ public class LivingEntity extends Entity {
 		return effects.get(effect);
 	}
 
-	/** Each effect ticks; an ended one goes. */
+	/** Each effect ticks; an ended one goes, and health above the maximum left drops to it. */
 	@Override
 	public void tick() {
 		super.tick();
 		for (MobEffectInstance effect : List.copyOf(effects.values()))
-			if (!effect.tick(this))
+			if (!effect.tick(this)) {
 				effects.remove(effect.getEffect());
+				setHealth(health);
+			}
 	}
 
 	public ItemStack getItemBySlot(EquipmentSlot slot) {
@@ -114,6 +124,10 @@ public class LivingEntity extends Entity {
 
 	public ItemStack m_6844_(EquipmentSlot slot) {
 		return getItemBySlot(slot);
+	}
+
+	public ItemStack getItemInHand(InteractionHand hand) {
+		return getItemBySlot(EquipmentSlot.MAINHAND);
 	}
 
 	public void setItemSlot(EquipmentSlot slot, ItemStack stack) {

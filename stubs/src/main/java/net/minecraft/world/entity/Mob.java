@@ -1,6 +1,7 @@
 // Stand-in for the host's Mob: a living entity with goals.
 package net.minecraft.world.entity;
 
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.GoalSelector;
@@ -50,6 +51,10 @@ public class Mob extends LivingEntity {
 		return sensing;
 	}
 
+	protected SoundEvent getAmbientSound() {
+		return null;
+	}
+
 	/**
 	 * On the server a mob with AI picks its target, then follows its other goals.
 	 */
@@ -60,5 +65,8 @@ public class Mob extends LivingEntity {
 			targetSelector.tick();
 			goalSelector.tick();
 		}
+		// The ambient sound comes every 80 ticks; the game waits at least that long, then a random time.
+		if (!level().isClientSide() && tickCount % 80 == 0)
+			playSound(getAmbientSound(), 1, 1);
 	}
 }

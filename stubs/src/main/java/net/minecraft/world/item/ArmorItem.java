@@ -11,6 +11,8 @@ import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 public class ArmorItem extends Item {
 	public ArmorItem(ArmorMaterial material, EquipmentSlot slot, Item.Properties properties) {
 		super(properties.durability(material.getDurabilityForSlot(slot)));
+		// Made on the client, the piece hands its client extensions to the loader.
+		initializeClient(extensions -> IClientItemExtensions.BY_ITEM.put(this, extensions));
 	}
 
 	/**
@@ -20,7 +22,7 @@ public class ArmorItem extends Item {
 	}
 
 	/**
-	 * The client asks once for the piece's client extensions.
+	 * Asked once, when the piece is made, for its client extensions.
 	 */
 	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
 	}

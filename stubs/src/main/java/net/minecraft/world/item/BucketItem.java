@@ -4,10 +4,8 @@ package net.minecraft.world.item;
 import net.minecraft.world.level.material.Fluid;
 
 public class BucketItem extends Item {
-	private final Fluid content;
-
+	// Nothing empties the bucket in the stand-in, so its fluid is not kept.
 	public BucketItem(Fluid content, Item.Properties properties) {
 		super(properties);
-		this.content = content;
 	}
 }

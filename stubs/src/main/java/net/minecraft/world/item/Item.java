@@ -79,14 +79,15 @@ public class Item implements ItemLike {
 		return stack.isEmpty() && properties.convertsTo != null ? new ItemStack(properties.convertsTo) : stack;
 	}
 
-	/** A tool that hits loses one point of durability. */
+	/** The hit under either name runs once: this one hands it to the older name. */
 	public void hurtEnemy(ItemStack stack, LivingEntity target, LivingEntity attacker) {
-		if (properties.maxDamage > 0)
-			stack.setDamageValue(stack.getDamageValue() + 1);
+		m_7579_(stack, target, attacker);
 	}
 
+	/** A tool that hits loses one point of durability. */
 	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
-		hurtEnemy(stack, target, attacker);
+		if (properties.toolMaterial != null || this instanceof TieredItem)
+			stack.setDamageValue(stack.getDamageValue() + 1);
 		return true;
 	}
 
@@ -113,20 +114,14 @@ public class Item implements ItemLike {
 		return ImmutableMultimap.of();
 	}
 
+	/** Rarity, fire resistance, attack figures, the armour's material and the disc's song are not read, so not kept. */
 	public static class Properties {
 		int maxStackSize = 64;
 		int maxDamage;
-		Rarity rarity = Rarity.COMMON;
-		boolean fireResistant;
 		FoodProperties food;
 		Item convertsTo;
 		CreativeModeTab tab;
 		ToolMaterial toolMaterial;
-		float attackDamage;
-		float attackSpeed;
-		ArmorMaterial armorMaterial;
-		ArmorType armorType;
-		ResourceKey<JukeboxSong> jukeboxSong;
 		final Map<DataComponentType<?>, Function<HolderLookup.Provider, ?>> delayedComponents = new LinkedHashMap<>();
 
 		public Properties stacksTo(int size) {
@@ -149,7 +144,6 @@ public class Item implements ItemLike {
 		}
 
 		public Properties rarity(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 
@@ -158,7 +152,6 @@ public class Item implements ItemLike {
 		}
 
 		public Properties fireResistant() {
-			fireResistant = true;
 			return this;
 		}
 
@@ -191,19 +184,14 @@ public class Item implements ItemLike {
 
 		Properties tool(ToolMaterial material, float attackDamage, float attackSpeed) {
 			toolMaterial = material;
-			this.attackDamage = attackDamage + material.attackDamageBonus();
-			this.attackSpeed = attackSpeed;
 			return durability(material.durability());
 		}
 
 		public Properties humanoidArmor(ArmorMaterial material, ArmorType type) {
-			armorMaterial = material;
-			armorType = type;
 			return durability(type.getDurability(material.durability()));
 		}
 
 		public Properties jukeboxPlayable(ResourceKey<JukeboxSong> song) {
-			jukeboxSong = song;
 			return this;
 		}
 

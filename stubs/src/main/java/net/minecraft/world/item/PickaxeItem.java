@@ -2,12 +2,8 @@
 package net.minecraft.world.item;
 
 public class PickaxeItem extends TieredItem {
-	private final float attackDamage;
-	private final float attackSpeed;
-
+	// Nothing reads the attack figures, so they are not kept.
 	public PickaxeItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
 		super(tier, properties);
-		this.attackDamage = attackDamage + tier.m_6631_();
-		this.attackSpeed = attackSpeed;
 	}
 }

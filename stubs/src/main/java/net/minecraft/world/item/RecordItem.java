@@ -6,14 +6,8 @@ import java.util.function.Supplier;
 import net.minecraft.sounds.SoundEvent;
 
 public class RecordItem extends Item {
-	private final int comparatorValue;
-	private final Supplier<SoundEvent> sound;
-	private final int lengthInTicks;
-
+	// No jukebox plays it in the stand-in, so the disc's signal, sound and length are not kept.
 	public RecordItem(int comparatorValue, Supplier<SoundEvent> sound, Item.Properties properties, int lengthInTicks) {
 		super(properties);
-		this.comparatorValue = comparatorValue;
-		this.sound = sound;
-		this.lengthInTicks = lengthInTicks;
 	}
 }

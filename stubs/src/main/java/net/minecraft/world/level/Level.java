@@ -71,10 +71,8 @@ public abstract class Level implements LevelAccessor {
 			blockEntities.remove(pos);
 		if (state.getBlock() instanceof EntityBlock entityBlock && !blockEntities.containsKey(pos)) {
 			BlockEntity blockEntity = entityBlock.newBlockEntity(pos, state);
-			if (blockEntity != null) {
-				blockEntity.setLevel(this);
+			if (blockEntity != null)
 				blockEntities.put(pos, blockEntity);
-			}
 		}
 		if ((flags & 1) != 0)
 			for (Direction direction : Direction.values()) {

@@ -13,12 +13,11 @@ import net.minecraftforge.network.NetworkEvent;
 
 public class SimpleChannel {
 	private final Identifier name;
-	private final String protocolVersion;
 	private final Map<Class<?>, Integer> ids = new LinkedHashMap<>();
 
+	// No other side checks the protocol version, so it is not kept.
 	public SimpleChannel(Identifier name, String protocolVersion) {
 		this.name = name;
-		this.protocolVersion = protocolVersion;
 	}
 
 	public <M> void registerMessage(int index, Class<M> messageType, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder,

@@ -11,15 +11,14 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 
 public final class ItemCapability<T, C> {
-	private final Identifier name;
 	final Map<Item, ICapabilityProvider<ItemStack, C, T>> providers = new HashMap<>();
 
-	private ItemCapability(Identifier name) {
-		this.name = name;
+	private ItemCapability() {
 	}
 
+	/** Known by identity: the name is not kept. */
 	public static <T, C> ItemCapability<T, C> create(Identifier name, Class<T> typeClass, Class<C> contextClass) {
-		return new ItemCapability<>(name);
+		return new ItemCapability<>();
 	}
 
 	@Nullable

@@ -1,4 +1,4 @@
-// Stand-in for the host's NeoForge BaseFlowingFluid: a flowing fluid tied to its type, forms, bucket and block.
+// Stand-in for the host's NeoForge BaseFlowingFluid: a flowing fluid tied to its bucket (its type, forms and block are not read, so not kept).
 package net.neoforged.neoforge.fluids;
 
 import java.util.function.Supplier;
@@ -20,16 +20,9 @@ public abstract class BaseFlowingFluid extends FlowingFluid {
 	}
 
 	public static class Properties {
-		private final Supplier<? extends FluidType> fluidType;
-		private final Supplier<? extends Fluid> still;
-		private final Supplier<? extends Fluid> flowing;
 		private Supplier<? extends Item> bucket;
-		private Supplier<? extends LiquidBlock> block;
 
 		public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) {
-			this.fluidType = fluidType;
-			this.still = still;
-			this.flowing = flowing;
 		}
 
 		public Properties bucket(Supplier<? extends Item> bucket) {
@@ -38,7 +31,6 @@ public abstract class BaseFlowingFluid extends FlowingFluid {
 		}
 
 		public Properties block(Supplier<? extends LiquidBlock> block) {
-			this.block = block;
 			return this;
 		}
 	}

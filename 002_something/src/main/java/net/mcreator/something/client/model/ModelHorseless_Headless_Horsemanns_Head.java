@@ -1,25 +1,16 @@
 package net.mcreator.something.client.model;
 
-import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.model.geom.PartPose;
 import net.minecraft.client.model.geom.builders.CubeDeformation;
 import net.minecraft.client.model.geom.builders.CubeListBuilder;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.client.model.geom.builders.PartDefinition;
-import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.Identifier;
 
-public class ModelHorseless_Headless_Horsemanns_Head extends EntityModel<LivingEntityRenderState> {
+public class ModelHorseless_Headless_Horsemanns_Head {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(Identifier.fromNamespaceAndPath("something", "model_horseless_headless_horsemanns_head"), "main");
-	public final ModelPart Head;
-
-	public ModelHorseless_Headless_Horsemanns_Head(ModelPart root) {
-		super(root);
-		this.Head = root.getChild("Head");
-	}
 
 	public static LayerDefinition createBodyLayer() {
 		MeshDefinition meshdefinition = new MeshDefinition();
@@ -27,14 +18,5 @@ public class ModelHorseless_Headless_Horsemanns_Head extends EntityModel<LivingE
 		partdefinition.addOrReplaceChild("Head", CubeListBuilder.create().addBox(-4.0F, -8.0F, -4.0F, 8.0F, 8.0F, 8.0F, new CubeDeformation(0.0F)),
 				PartPose.offset(0.0F, 0.0F, 0.0F));
 		return LayerDefinition.create(meshdefinition, 64, 64);
-	}
-
-	/**
-	 * The head follows the look: yaw and pitch come in degrees and turn into radians.
-	 */
-	@Override
-	public void setupAnim(LivingEntityRenderState state) {
-		this.Head.yRot = state.yRot / (180F / (float) Math.PI);
-		this.Head.xRot = state.xRot / (180F / (float) Math.PI);
 	}
 }

@@ -8,10 +8,11 @@ import net.minecraft.core.particles.SimpleParticleType;
 
 public class MeteorParticle2Particle extends TextureSheetParticle {
 	public static ParticleProvider<SimpleParticleType> provider(SpriteSet spriteSet) {
-		return (type, level, x, y, z, vx, vy, vz) -> new MeteorParticle2Particle(level, x, y, z, vx, vy, vz);
+		return (type, level, x, y, z, vx, vy, vz) -> new MeteorParticle2Particle(level, x, y, z, vx, vy, vz, spriteSet);
 	}
 
-	protected MeteorParticle2Particle(ClientLevel level, double x, double y, double z, double vx, double vy, double vz) {
+	protected MeteorParticle2Particle(ClientLevel level, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
 		super(level, x, y, z, vx, vy, vz);
+		this.pickSprite(spriteSet);
 	}
 }

@@ -8,10 +8,11 @@ import net.minecraft.core.particles.SimpleParticleType;
 
 public class MeteorParticleParticle extends TextureSheetParticle {
 	public static ParticleProvider<SimpleParticleType> provider(SpriteSet spriteSet) {
-		return (type, level, x, y, z, vx, vy, vz) -> new MeteorParticleParticle(level, x, y, z, vx, vy, vz);
+		return (type, level, x, y, z, vx, vy, vz) -> new MeteorParticleParticle(level, x, y, z, vx, vy, vz, spriteSet);
 	}
 
-	protected MeteorParticleParticle(ClientLevel level, double x, double y, double z, double vx, double vy, double vz) {
+	protected MeteorParticleParticle(ClientLevel level, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
 		super(level, x, y, z, vx, vy, vz);
+		this.pickSprite(spriteSet);
 	}
 }

@@ -11,6 +11,10 @@ public class Button extends AbstractWidget {
 		this.onPress = onPress;
 	}
 
+	public static Builder builder(Component message, OnPress onPress) {
+		return new Builder(message, onPress);
+	}
+
 	public void onPress() {
 		if (isActive())
 			onPress.onPress(this);
@@ -18,5 +22,28 @@ public class Button extends AbstractWidget {
 
 	public interface OnPress {
 		void onPress(Button button);
+	}
+
+	public static class Builder {
+		private final Component message;
+		private final OnPress onPress;
+		private int x, y, width, height;
+
+		Builder(Component message, OnPress onPress) {
+			this.message = message;
+			this.onPress = onPress;
+		}
+
+		public Builder bounds(int x, int y, int width, int height) {
+			this.x = x;
+			this.y = y;
+			this.width = width;
+			this.height = height;
+			return this;
+		}
+
+		public Button build() {
+			return new Button(x, y, width, height, message, onPress);
+		}
 	}
 }

@@ -8,12 +8,11 @@ import java.util.function.Supplier;
 
 import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.model.SlimeModel;
-import net.minecraft.client.model.geom.builders.CubeDeformation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 
 public class EntityModelSet {
 	public final Map<ModelLayerLocation, Supplier<LayerDefinition>> layers = new HashMap<>(Map.of(
-			ModelLayers.PLAYER, () -> LayerDefinition.create(HumanoidModel.createMesh(new CubeDeformation(0), 0), 64, 64),
+			ModelLayers.PLAYER, () -> LayerDefinition.create(HumanoidModel.createMesh(), 64, 64),
 			ModelLayers.SLIME, SlimeModel::createInnerBodyLayer));
 
 	public ModelPart bakeLayer(ModelLayerLocation location) {

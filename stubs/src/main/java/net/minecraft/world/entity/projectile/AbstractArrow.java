@@ -18,6 +18,15 @@ public abstract class AbstractArrow extends Entity {
 	}
 
 	/**
+	 * Sets off the way the shooter looks, at the given speed; the stand-in's aim is exact, so the
+	 * inaccuracy adds no spread.
+	 */
+	public void shootFromRotation(Entity shooter, float xRot, float yRot, float roll, float velocity, float inaccuracy) {
+		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(yRot);
+		setDeltaMovement(new Vec3(-Math.sin(yaw) * Math.cos(pitch) * velocity, -Math.sin(pitch + Math.toRadians(roll)) * velocity, Math.cos(yaw) * Math.cos(pitch) * velocity));
+	}
+
+	/**
 	 * Moves one tick's motion; entering a block with a collision shape hits that block, on the face that
 	 * looks back along the flight.
 	 */

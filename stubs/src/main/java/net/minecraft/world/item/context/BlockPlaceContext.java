@@ -10,14 +10,11 @@ import net.minecraft.world.phys.BlockHitResult;
 
 public class BlockPlaceContext {
 	private final Player player;
-	private final InteractionHand hand;
-	private final ItemStack itemStack;
 	private final BlockHitResult hitResult;
 
+	// The hand and the stack placed from are not read.
 	public BlockPlaceContext(Player player, InteractionHand hand, ItemStack itemStack, BlockHitResult hitResult) {
 		this.player = player;
-		this.hand = hand;
-		this.itemStack = itemStack;
 		this.hitResult = hitResult;
 	}
 

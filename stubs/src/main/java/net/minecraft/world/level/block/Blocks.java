@@ -5,8 +5,8 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class Blocks {
 	public static final Block AIR = new Block(BlockBehaviour.Properties.of().noCollission());
-	public static final Block COBWEB = new Block(BlockBehaviour.Properties.of().noCollission().strength(4.0f));
-	public static final Block COCOA = new Block(BlockBehaviour.Properties.of().strength(0.2f, 3.0f).noOcclusion());
+	public static final Block COBWEB = new Block(BlockBehaviour.Properties.of().noCollission());
+	public static final Block COCOA = new Block(BlockBehaviour.Properties.of().noOcclusion());
 	public static final Block f_50186_ = COCOA;
-	public static final Block DISPENSER = new DispenserBlock(BlockBehaviour.Properties.of().strength(3.5f));
+	public static final Block DISPENSER = new DispenserBlock(BlockBehaviour.Properties.of());
 }

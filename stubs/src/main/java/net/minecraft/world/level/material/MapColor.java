@@ -1,7 +1,6 @@
-// Stand-in for the host's MapColor.
+// Stand-in for the host's MapColor: no map is drawn, so a colour keeps no value.
 package net.minecraft.world.level.material;
 
-public record MapColor(int col) {
-	public static final MapColor NONE = new MapColor(0);
-	public static final MapColor COLOR_PURPLE = new MapColor(8339378);
+public class MapColor {
+	public static final MapColor COLOR_PURPLE = new MapColor();
 }

@@ -28,9 +28,9 @@ public class PartDefinition {
 		return addOrReplaceChild(name, cubes, pose);
 	}
 
-	public ModelPart bake(int textureWidth, int textureHeight) {
+	public ModelPart bake() {
 		Map<String, ModelPart> baked = new LinkedHashMap<>();
-		children.forEach((name, child) -> baked.put(name, child.bake(textureWidth, textureHeight)));
+		children.forEach((name, child) -> baked.put(name, child.bake()));
 		ModelPart part = new ModelPart(cubes, baked);
 		part.setInitialPose(pose);
 		return part;

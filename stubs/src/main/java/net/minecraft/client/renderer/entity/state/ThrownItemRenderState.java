@@ -1,8 +1,5 @@
-// Stand-in for the host's ThrownItemRenderState: the item a thrown entity is drawn as.
+// Stand-in for the host's ThrownItemRenderState: a thrown entity drawn as an item; nothing is drawn, so the item is not kept.
 package net.minecraft.client.renderer.entity.state;
 
-import net.minecraft.world.item.ItemStack;
-
 public class ThrownItemRenderState extends EntityRenderState {
-	public ItemStack item = ItemStack.EMPTY;
 }

@@ -1,14 +1,9 @@
-// Stand-in for the host's RandomStrollGoal.
+// Stand-in for the host's RandomStrollGoal: the stand-in walks no mob, so it keeps nothing.
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.PathfinderMob;
 
 public class RandomStrollGoal extends Goal {
-	protected final PathfinderMob mob;
-	protected final double speedModifier;
-
 	public RandomStrollGoal(PathfinderMob mob, double speedModifier) {
-		this.mob = mob;
-		this.speedModifier = speedModifier;
 	}
 }

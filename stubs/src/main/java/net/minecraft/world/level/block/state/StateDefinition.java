@@ -10,11 +10,9 @@ import java.util.function.BiFunction;
 import net.minecraft.world.level.block.state.properties.Property;
 
 public class StateDefinition<O, S> {
-	private final List<Property<?>> properties;
 	private final List<S> states;
 
-	private StateDefinition(List<Property<?>> properties, List<S> states) {
-		this.properties = List.copyOf(properties);
+	private StateDefinition(List<S> states) {
 		this.states = List.copyOf(states);
 	}
 
@@ -52,7 +50,7 @@ public class StateDefinition<O, S> {
 					}
 				combos = next;
 			}
-			return new StateDefinition<>(properties, combos.stream().map(values -> factory.apply(owner, Map.copyOf(values))).toList());
+			return new StateDefinition<>(combos.stream().map(values -> factory.apply(owner, Map.copyOf(values))).toList());
 		}
 	}
 }

@@ -12,15 +12,11 @@ import net.minecraft.world.entity.ai.goal.Goal;
 public class NearestAttackableTargetGoal<T extends LivingEntity> extends Goal {
 	protected final Mob mob;
 	protected final Class<T> targetType;
-	protected final boolean mustSee;
-	protected final boolean mustReach;
 	protected T target;
 
 	public NearestAttackableTargetGoal(Mob mob, Class<T> targetType, boolean mustSee, boolean mustReach) {
 		this.mob = mob;
 		this.targetType = targetType;
-		this.mustSee = mustSee;
-		this.mustReach = mustReach;
 		setFlags(EnumSet.of(Goal.Flag.TARGET));
 	}
 
