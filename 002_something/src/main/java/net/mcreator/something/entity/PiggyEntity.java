@@ -16,7 +16,7 @@ public class PiggyEntity extends PathfinderMob {
 	 */
 	public final AnimationState animationState0 = new AnimationState();
 
-	public PiggyEntity(EntityType<PiggyEntity> type, Level world) {
+	public PiggyEntity(EntityType<? extends PiggyEntity> type, Level world) {
 		super(type, world);
 	}
 
