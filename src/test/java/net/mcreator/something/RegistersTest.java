@@ -251,7 +251,7 @@ class RegistersTest {
 		ServerLevel other = new ServerLevel();
 		UnstableProjectileHitsBlockProcedure.execute(other, 0, 0, 0);
 		assertEquals(5, other.explosions.size());
-		assertTrue(other.explosions.stream().allMatch(e -> e.radius() == 1E9f && e.interaction() == Level.ExplosionInteraction.NONE));
+		assertTrue(other.explosions.stream().allMatch(e -> e.radius() == 7 && e.interaction() == Level.ExplosionInteraction.NONE));
 		ClientLevel client = new ClientLevel();
 		MeteoricWandProjectileProjectileHitsBlockProcedure.execute(client, 1, 2, 3);
 		UnstableProjectileHitsBlockProcedure.execute(client, 1, 2, 3);

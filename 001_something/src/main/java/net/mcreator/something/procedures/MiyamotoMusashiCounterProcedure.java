@@ -32,10 +32,10 @@ public class MiyamotoMusashiCounterProcedure {
 			for (int index0 = 0; index0 < 5; index0++) {
 				{
 					Entity _ent = entity;
-					_ent.m_6021_((sourceentity.m_20185_() + Mth.m_14064_(new Random(), 1, -1)), y, (sourceentity.m_20189_() + Mth.m_14064_(new Random(), 1, -1)));
+					_ent.m_6021_((sourceentity.m_20185_() + Mth.m_14064_(new Random(), -1, 1)), y, (sourceentity.m_20189_() + Mth.m_14064_(new Random(), -1, 1)));
 					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.f_8906_.m_9774_((sourceentity.m_20185_() + Mth.m_14064_(new Random(), 1, -1)), y,
-								(sourceentity.m_20189_() + Mth.m_14064_(new Random(), 1, -1)), _ent.m_146908_(), _ent.m_146909_());
+						_serverPlayer.f_8906_.m_9774_((sourceentity.m_20185_() + Mth.m_14064_(new Random(), -1, 1)), y,
+								(sourceentity.m_20189_() + Mth.m_14064_(new Random(), -1, 1)), _ent.m_146908_(), _ent.m_146909_());
 				}
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123766_, sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_(), 3, 0.1, 0.1, 0.1, 0.1);

@@ -8,14 +8,14 @@ public class UnstableProjectileHitsBlockProcedure {
 		// Five identical calls run in order at the same coordinates with a null first argument;
 		// each is skipped unless world is a Level and m_5776_() is false.
 		if (world instanceof Level && !world.m_5776_())
-			((Level) world).m_254849_(null, x, y, z, 1E9f, Level.ExplosionInteraction.NONE);
+			((Level) world).m_254849_(null, x, y, z, 7, Level.ExplosionInteraction.NONE);
 		if (world instanceof Level && !world.m_5776_())
-			((Level) world).m_254849_(null, x, y, z, 1E9f, Level.ExplosionInteraction.NONE);
+			((Level) world).m_254849_(null, x, y, z, 7, Level.ExplosionInteraction.NONE);
 		if (world instanceof Level && !world.m_5776_())
-			((Level) world).m_254849_(null, x, y, z, 1E9f, Level.ExplosionInteraction.NONE);
+			((Level) world).m_254849_(null, x, y, z, 7, Level.ExplosionInteraction.NONE);
 		if (world instanceof Level && !world.m_5776_())
-			((Level) world).m_254849_(null, x, y, z, 1E9f, Level.ExplosionInteraction.NONE);
+			((Level) world).m_254849_(null, x, y, z, 7, Level.ExplosionInteraction.NONE);
 		if (world instanceof Level && !world.m_5776_())
-			((Level) world).m_254849_(null, x, y, z, 1E9f, Level.ExplosionInteraction.NONE);
+			((Level) world).m_254849_(null, x, y, z, 7, Level.ExplosionInteraction.NONE);
 	}
 }

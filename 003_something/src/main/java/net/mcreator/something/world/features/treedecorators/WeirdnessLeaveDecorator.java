@@ -75,11 +75,11 @@ public class WeirdnessLeaveDecorator extends LeaveVineDecorator {
 	}
 
 	/**
-	 * The first block is placed unrotated. Up to four rotated blocks then follow via m_7495_,
+	 * The first block is placed rotated to the direction. Up to four more then follow via m_7495_,
 	 * stopping at the first position m_226059_ rejects, so a column is at most five blocks.
 	 */
 	private static void addVine(BlockPos pos, Direction direction, Context context) {
-		context.m_226061_(pos, SomethingModBlocks.WOODLEAVES.get().m_49966_());
+		context.m_226061_(pos, oriented(SomethingModBlocks.WOODLEAVES.get().m_49966_(), direction));
 		int i = 4;
 		for(BlockPos blockpos = pos.m_7495_(); context.m_226059_(blockpos) && i > 0; --i) {
 			context.m_226061_(blockpos, oriented(SomethingModBlocks.WOODLEAVES.get().m_49966_(), direction));
