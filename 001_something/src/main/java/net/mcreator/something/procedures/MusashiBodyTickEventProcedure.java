@@ -6,11 +6,10 @@ import net.minecraft.world.item.ItemStack;
 
 public class MusashiBodyTickEventProcedure {
 	public static void execute(ItemStack itemstack) {
-		ItemStack stack = itemstack;
 		// The stack is shrunk and reset only when this call returns true.
-		if (stack.m_41629_((-10), new Random(), null)) {
-			stack.m_41774_(1);
-			stack.m_41721_(0);
+		if (itemstack.m_41629_((-10), new Random(), null)) {
+			itemstack.m_41774_(1);
+			itemstack.m_41721_(0);
 		}
 	}
 }

@@ -13,10 +13,9 @@ public class MusashiLeggingsTickEventProcedure {
 		// A null entity returns before the stack is touched.
 		if (entity == null)
 			return;
-		ItemStack stack = itemstack;
-		if (stack.m_41629_((-10), new Random(), null)) {
-			stack.m_41774_(1);
-			stack.m_41721_(0);
+		if (itemstack.m_41629_((-10), new Random(), null)) {
+			itemstack.m_41774_(1);
+			itemstack.m_41721_(0);
 		}
 		// A 20-tick duration reapplied on each call keeps the effect going while calls repeat.
 		// Amplifier 2 is level three.

@@ -44,26 +44,25 @@ public class SamuraiArmorPassiveAbilityProcedure {
 			return;
 		// Trigger chance in percent from the worn pieces: helmet 5, chestplate 10, leggings 5, so
 		// a full set gives 20.
-		double xxx = 0;
-		xxx = 0;
+		double chance = 0;
 		// Helmet
 		if ((entity instanceof LivingEntity _ent ? _ent.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
 				.m_41720_() == SomethingModItems.SAMURAI_HELMET.get()) {
-			xxx = xxx + 5;
+			chance = chance + 5;
 		}
 		// Chestplate
 		if ((entity instanceof LivingEntity _ent ? _ent.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
 				.m_41720_() == SomethingModItems.SAMURAI_CHESTPLATE.get()) {
-			xxx = xxx + 10;
+			chance = chance + 10;
 		}
 		// Leggings
 		if ((entity instanceof LivingEntity _ent ? _ent.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)
 				.m_41720_() == SomethingModItems.SAMURAI_LEGGINGS.get()) {
-			xxx = xxx + 5;
+			chance = chance + 5;
 		}
 		// The armor total is compared with a random roll, so a higher total makes the effects more
 		// likely.
-		if (Mth.m_14064_(new Random(), 1., 100.) < xxx) {
+		if (Mth.m_14064_(new Random(), 1., 100.) < chance) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 15, 100, (false), (false)));
 			if (sourceentity instanceof LivingEntity _entity)

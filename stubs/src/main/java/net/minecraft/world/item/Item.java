@@ -133,14 +133,14 @@ public class Item implements ItemLike {
 			return stacksTo(size);
 		}
 
-		public Properties durability(int damage) {
-			maxDamage = damage;
+		public Properties durability(int maxDamage) {
+			this.maxDamage = maxDamage;
 			maxStackSize = 1;
 			return this;
 		}
 
-		public Properties m_41503_(int damage) {
-			return durability(damage);
+		public Properties m_41503_(int maxDamage) {
+			return durability(maxDamage);
 		}
 
 		public Properties rarity(Rarity rarity) {

@@ -20,7 +20,7 @@ public class BusBuilder {
 	private record Bus(net.neoforged.bus.api.IEventBus bus) implements IEventBus {
 		@Override
 		public void register(Object target) {
-			boolean neo = false;
+			boolean hasNeoForgeHandlers = false;
 			Class<?> type = target instanceof Class<?> c ? c : target.getClass();
 			for (Method method : type.getMethods()) {
 				if (!method.isAnnotationPresent(SubscribeEvent.class) || Modifier.isStatic(method.getModifiers()) != target instanceof Class<?>)
@@ -37,8 +37,8 @@ public class BusBuilder {
 				});
 			}
 			for (Method method : type.getDeclaredMethods())
-				neo |= method.isAnnotationPresent(net.neoforged.bus.api.SubscribeEvent.class);
-			if (neo)
+				hasNeoForgeHandlers |= method.isAnnotationPresent(net.neoforged.bus.api.SubscribeEvent.class);
+			if (hasNeoForgeHandlers)
 				bus.register(target);
 		}
 
