@@ -4,13 +4,11 @@ import net.mcreator.something.init.SomethingModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.Identifier;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.util.ARGB;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -31,11 +29,11 @@ public class MissingBlockBlock extends Block {
 		// drops nothing unless mined with the correct tool.
 		super(properties
 				.mapColor(MapColor.COLOR_PURPLE).sound(new DeferredSoundType(
-						1f, 1f, () -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("entity.villager.death")),
-						() -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("block.lava.ambient")),
-						() -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("block.chest.close")),
-						() -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("entity.cow.hurt")),
-						() -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("block.anvil.fall"))))
+						1f, 1f, () -> BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("entity.villager.death")),
+						() -> BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("block.lava.ambient")),
+						() -> BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("block.chest.close")),
+						() -> BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("entity.cow.hurt")),
+						() -> BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("block.anvil.fall"))))
 				.strength(1f, 10f).requiresCorrectToolForDrops().instrument(NoteBlockInstrument.COW_BELL));
 	}
 
@@ -56,7 +54,7 @@ public class MissingBlockBlock extends Block {
 
 	@Override
 	public ItemStack getCloneItemStack(LevelReader world, BlockPos pos, BlockState state, boolean includeData, Player entity) {
-		return new ItemStack((ItemLike) SomethingModBlocks.MISSING_BLOCK.get());
+		return new ItemStack(SomethingModBlocks.MISSING_BLOCK.get());
 	}
 
 	@Override

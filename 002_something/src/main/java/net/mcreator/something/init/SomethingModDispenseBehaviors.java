@@ -1,8 +1,6 @@
 package net.mcreator.something.init;
 
 import net.minecraft.core.dispenser.BoatDispenseItemBehavior;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.DispenserBlock;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -20,10 +18,10 @@ public class SomethingModDispenseBehaviors {
 		event.enqueueWork(() -> {
 			// Each item pairs with its matching entity; giving a chest item the plain boat type
 			// would dispense a boat without a chest.
-			DispenserBlock.registerBehavior((ItemLike) SomethingModItems.CARTOON_WOOD_BOAT.get(), new BoatDispenseItemBehavior((EntityType) SomethingModEntities.CARTOON_WOOD_BOAT.get()));
-			DispenserBlock.registerBehavior((ItemLike) SomethingModItems.CARTOON_WOOD_CHEST_BOAT.get(), new BoatDispenseItemBehavior((EntityType) SomethingModEntities.CARTOON_WOOD_CHEST_BOAT.get()));
-			DispenserBlock.registerBehavior((ItemLike) SomethingModItems.BLUE_BOAT.get(), new BoatDispenseItemBehavior((EntityType) SomethingModEntities.BLUE_BOAT.get()));
-			DispenserBlock.registerBehavior((ItemLike) SomethingModItems.BLUE_CHEST_BOAT.get(), new BoatDispenseItemBehavior((EntityType) SomethingModEntities.BLUE_CHEST_BOAT.get()));
+			DispenserBlock.registerBehavior(SomethingModItems.CARTOON_WOOD_BOAT.get(), new BoatDispenseItemBehavior(SomethingModEntities.CARTOON_WOOD_BOAT.get()));
+			DispenserBlock.registerBehavior(SomethingModItems.CARTOON_WOOD_CHEST_BOAT.get(), new BoatDispenseItemBehavior(SomethingModEntities.CARTOON_WOOD_CHEST_BOAT.get()));
+			DispenserBlock.registerBehavior(SomethingModItems.BLUE_BOAT.get(), new BoatDispenseItemBehavior(SomethingModEntities.BLUE_BOAT.get()));
+			DispenserBlock.registerBehavior(SomethingModItems.BLUE_CHEST_BOAT.get(), new BoatDispenseItemBehavior(SomethingModEntities.BLUE_CHEST_BOAT.get()));
 		});
 	}
 }

@@ -10,7 +10,7 @@ public class DeathCoinMendosShopButtonProcedure {
 		if (entity == null)
 			return;
 		{
-			final ItemStack _setstack = new ItemStack(SomethingModItems.DEATH_COIN.get()).copy();
+			final ItemStack _setstack = new ItemStack(SomethingModItems.DEATH_COIN.get());
 			_setstack.setCount(1);
 			// Only players receive the coin; placeItemBackInInventory drops it at their feet when
 			// no slot fits.

@@ -1,7 +1,6 @@
 package net.mcreator.something.procedures;
 
 import net.mcreator.something.init.SomethingModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -14,6 +13,6 @@ public class MeteoricWandProjectileProjectileHitsBlockProcedure {
 		}
 		// Particles are sent from the server level only: 500 of them, zero spread, speed 0.3.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) SomethingModParticleTypes.METEOR_PARTICLE_2.get(), x, y, z, 500, 0, 0, 0, 0.3);
+			_level.m_8767_(SomethingModParticleTypes.METEOR_PARTICLE_2.get(), x, y, z, 500, 0, 0, 0, 0.3);
 	}
 }

@@ -11,7 +11,7 @@ public class Ordered10GoldProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(Items.GOLD_INGOT).copy();
+			ItemStack _setstack = new ItemStack(Items.GOLD_INGOT);
 			_setstack.setCount(10);
 			_player.getInventory().placeItemBackInInventory(_setstack);
 		}

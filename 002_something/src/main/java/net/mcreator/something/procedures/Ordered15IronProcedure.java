@@ -11,7 +11,7 @@ public class Ordered15IronProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(Items.IRON_INGOT).copy();
+			ItemStack _setstack = new ItemStack(Items.IRON_INGOT);
 			_setstack.setCount(15);
 			_player.getInventory().placeItemBackInInventory(_setstack);
 		}

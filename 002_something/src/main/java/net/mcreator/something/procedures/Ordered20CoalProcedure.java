@@ -11,7 +11,7 @@ public class Ordered20CoalProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(Items.COAL).copy();
+			ItemStack _setstack = new ItemStack(Items.COAL);
 			_setstack.setCount(20);
 			_player.getInventory().placeItemBackInInventory(_setstack);
 		}

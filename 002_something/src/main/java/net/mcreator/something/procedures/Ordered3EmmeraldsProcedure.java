@@ -11,7 +11,7 @@ public class Ordered3EmmeraldsProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(Items.EMERALD).copy();
+			ItemStack _setstack = new ItemStack(Items.EMERALD);
 			_setstack.setCount(3);
 			_player.getInventory().placeItemBackInInventory(_setstack);
 		}

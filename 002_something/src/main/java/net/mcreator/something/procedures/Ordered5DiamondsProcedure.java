@@ -11,7 +11,7 @@ public class Ordered5DiamondsProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(Items.DIAMOND).copy();
+			ItemStack _setstack = new ItemStack(Items.DIAMOND);
 			_setstack.setCount(5);
 			_player.getInventory().placeItemBackInInventory(_setstack);
 		}

@@ -11,7 +11,7 @@ public class Ordered7LapisProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(Items.LAPIS_LAZULI).copy();
+			ItemStack _setstack = new ItemStack(Items.LAPIS_LAZULI);
 			_setstack.setCount(7);
 			_player.getInventory().placeItemBackInInventory(_setstack);
 		}

@@ -20,11 +20,11 @@ public class PurifierOnBlockRightClickedProcedure {
 			// Removes exactly one meteor rubble, matched by item, from anywhere in the inventory.
 			if (entity instanceof Player _player)
 				_player.m_150109_().m_36022_(stackInSlot -> new ItemStack(SomethingModBlocks.METEOR_RUBBLE.get()).m_41720_() == stackInSlot.m_41720_(),
-						(int) 1, _player.f_36095_.m_39730_());
+						1, _player.f_36095_.m_39730_());
 			// A living entity that is not a player passes the check above, but nothing is taken or
 			// given.
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(SomethingModItems.METEORIC_IRON.get()).m_41777_();
+				ItemStack _setstack = new ItemStack(SomethingModItems.METEORIC_IRON.get());
 				_setstack.m_41764_(Mth.m_216271_(RandomSource.m_216327_(), 0, 2));
 				// If the inventory cannot hold the stack, the remainder is dropped near the
 				// player.

@@ -16,7 +16,7 @@ public class QuestionMarkBlockOnBlockRightclickedProcedure {
 		// Non-player entities still empty it and get nothing.
 		world.setBlock(BlockPos.containing(x, y, z), SomethingModBlocks.EMPTY_BLOCK.get().defaultBlockState(), 3);
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(SomethingModItems.COIN.get()).copy();
+			ItemStack _setstack = new ItemStack(SomethingModItems.COIN.get());
 			_setstack.setCount(1);
 			// If the inventory is full, the coin is dropped instead of lost.
 			_player.getInventory().placeItemBackInInventory(_setstack);

@@ -10,7 +10,7 @@ public class SnowconeMendosShopButtonProcedure {
 		if (entity == null)
 			return;
 		{
-			final ItemStack _setstack = new ItemStack(SomethingModItems.SNOWCONE.get()).copy();
+			final ItemStack _setstack = new ItemStack(SomethingModItems.SNOWCONE.get());
 			_setstack.setCount(1);
 			// Only players receive the snowcone; placeItemBackInInventory drops it at their feet
 			// when no slot fits.

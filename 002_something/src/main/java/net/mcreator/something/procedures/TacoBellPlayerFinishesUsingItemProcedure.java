@@ -10,7 +10,7 @@ public class TacoBellPlayerFinishesUsingItemProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(SomethingModItems.TACO.get()).copy();
+			ItemStack _setstack = new ItemStack(SomethingModItems.TACO.get());
 			// One use gives a full stack of 64 tacos.
 			_setstack.setCount(64);
 			// Any part that does not fit is dropped near the player.

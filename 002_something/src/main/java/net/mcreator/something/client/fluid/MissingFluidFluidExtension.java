@@ -57,8 +57,6 @@ public class MissingFluidFluidExtension {
 
          // Replaces the environmental fog range whatever it was before.
          public void modifyFogRender(Camera camera, @Nullable FogEnvironment previousFogEnvironment, float renderDistance, float partialTick, FogData data) {
-            float nearDistance = data.environmentalStart;
-            float farDistance = data.environmentalEnd;
             Entity entity = camera.entity();
             entity.level();
             // Fog starts 8 blocks out.

@@ -137,9 +137,6 @@ public class MendosShopScreen extends AbstractContainerScreen<MendosShopMenu> im
         // one row.
         this.imagebutton_sshopitembuttons_1 = new ImageButton(this.leftPos + 8, this.topPos + 28, 32, 32,
                 new WidgetSprites(Identifier.parse("something:textures/screens/sshopitembuttons_1.png"), Identifier.parse("something:textures/screens/sshopitembuttons_2.png")), e -> {
-            // These locals shadow the fields with the same values. z still reads the field.
-            int x = this.x;
-            int y = this.y;
             // The id sent to the server (0 here, 1 and 2 below) is the only thing that tells the
             // buttons apart. It must match the id used on the server side and in the local call
             // below.
@@ -159,8 +156,6 @@ public class MendosShopScreen extends AbstractContainerScreen<MendosShopMenu> im
         this.addRenderableWidget(this.imagebutton_sshopitembuttons_1);
         this.imagebutton_sshopitembuttons_11 = new ImageButton(this.leftPos + 40, this.topPos + 28, 32, 32,
                 new WidgetSprites(Identifier.parse("something:textures/screens/sshopitembuttons_1.png"), Identifier.parse("something:textures/screens/sshopitembuttons_3.png")), e -> {
-            int x = this.x;
-            int y = this.y;
             ClientPacketDistributor.sendToServer(new MendosShopButtonMessage(1, x, y, z));
             MendosShopButtonMessage.handleButtonAction(entity, 1, x, y, z);
         }) {
@@ -172,8 +167,6 @@ public class MendosShopScreen extends AbstractContainerScreen<MendosShopMenu> im
         this.addRenderableWidget(this.imagebutton_sshopitembuttons_11);
         this.imagebutton_sshopitembuttons_12 = new ImageButton(this.leftPos + 72, this.topPos + 28, 32, 32,
                 new WidgetSprites(Identifier.parse("something:textures/screens/sshopitembuttons_1.png"), Identifier.parse("something:textures/screens/sshopitembuttons_4.png")), e -> {
-            int x = this.x;
-            int y = this.y;
             ClientPacketDistributor.sendToServer(new MendosShopButtonMessage(2, x, y, z));
             MendosShopButtonMessage.handleButtonAction(entity, 2, x, y, z);
         }) {

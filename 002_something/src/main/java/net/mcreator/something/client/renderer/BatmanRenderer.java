@@ -74,7 +74,7 @@ public class BatmanRenderer extends MobRenderer<BatmanEntity, LivingEntityRender
          this.root().getAllParts().forEach(ModelPart::resetPose);
          // Relies on EntityStateAdder having stored the entity under ENTITY_KEY. Without that
          // modifier, this lookup has nothing to read.
-         BatmanEntity entity = (BatmanEntity)state.getRenderData(BatmanRenderer.ENTITY_KEY);
+         BatmanEntity entity = state.getRenderData(BatmanRenderer.ENTITY_KEY);
          // The idle animation follows the entity's animationState0 timer at normal speed.
          this.idleAnimation.apply(entity.animationState0, state.ageInTicks, 1.0F);
          // The walk animation is driven by limb-swing position and speed, with both multipliers at
