@@ -32,7 +32,7 @@ import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-class Part001Test {
+class SamuraiTest {
 	private final ServerLevel level = new ServerLevel();
 
 	@BeforeAll
@@ -41,7 +41,7 @@ class Part001Test {
 	}
 
 	@Test
-	void theModLoadsPart001() {
+	void theModLoadsTheSamuraiItemsAndEntities() {
 		for (String name : List.of("samurai_helmet", "samurai_chestplate", "samurai_leggings", "samurai_sword", "samurai_guard_helmet", "samurai_guard_chestplate",
 				"samurai_guard_leggings", "musashi_chestplate", "musashi_leggings", "naginata"))
 			assertNotNull(ForgeRegistries.ITEMS.getValue(new ResourceLocation("something", name)), name);
@@ -115,7 +115,7 @@ class Part001Test {
 	}
 
 	@Test
-	void part001LayersBakeIntoTheArmourModels() {
+	void samuraiLayersBakeIntoTheArmourModels() {
 		Map<RegistryObject<Item>, String> dressed = Map.of(SomethingModItems.SAMURAI_HELMET, "head", SomethingModItems.SAMURAI_CHESTPLATE, "body", SomethingModItems.SAMURAI_LEGGINGS,
 				"left_leg", SomethingModItems.SAMURAI_GUARD_HELMET, "head", SomethingModItems.SAMURAI_GUARD_CHESTPLATE, "body", SomethingModItems.SAMURAI_GUARD_LEGGINGS, "left_leg",
 				SomethingModItems.MUSASHI_CHESTPLATE, "body", SomethingModItems.MUSASHI_LEGGINGS, "left_leg");
